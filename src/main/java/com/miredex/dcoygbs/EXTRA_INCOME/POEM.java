@@ -1,24 +1,46 @@
 package com.miredex.dcoygbs.EXTRA_INCOME;
 
 import co.com.dendritas.YouTube;
-
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.AdmobRewardedVideo;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * A screen class: extending Form ties each instance to the screen lifecycle, and implementing
@@ -112,323 +134,323 @@ public class POEM extends Form implements Runnable {
      * initialization before the class finishes loading. Adding one means adding its assignment
      * there, and removing an assignment stops the class compiling.
      */
-    static final SimpleSymbol symbol304;
-    static final SimpleSymbol symbol303;
-    static final SimpleSymbol symbol302;
-    static final SimpleSymbol symbol301;
-    static final SimpleSymbol symbol300;
-    static final SimpleSymbol symbol299;
-    static final SimpleSymbol symbol298;
-    static final SimpleSymbol symbol297;
-    static final SimpleSymbol symbol296;
-    static final SimpleSymbol symbol295;
-    static final SimpleSymbol symbol294;
-    static final SimpleSymbol symbol293;
-    static final SimpleSymbol symbol292;
-    static final SimpleSymbol symbol291;
-    static final SimpleSymbol symbol290;
-    static final SimpleSymbol symbol289;
+    static final SimpleSymbol listSymbol;
+    static final SimpleSymbol anySymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol admobRewardedVideo1AdLoadedSymbol;
+    static final SimpleSymbol showAdSymbol;
     /**
      * Final fixes only the reference. Any change the object itself allows is still possible and is
      * visible to every user of the shared static.
      */
-    static final FString text288;
-    static final SimpleSymbol symbol287;
-    static final FString text286;
-    static final FString text285;
-    static final FString text284;
-    static final SimpleSymbol symbol283;
-    static final FString text282;
-    static final FString text281;
-    static final SimpleSymbol symbol280;
-    static final FString text279;
-    static final FString text278;
-    static final SimpleSymbol symbol277;
-    static final SimpleSymbol symbol276;
-    static final SimpleSymbol symbol275;
-    static final FString text274;
-    static final SimpleSymbol symbol273;
-    static final FString text272;
-    static final SimpleSymbol symbol271;
+    static final FString admobRewardedVideoClass288;
+    static final SimpleSymbol testModeSymbol;
+    static final FString admobRewardedVideoClass286;
+    static final FString youTubePackageName285;
+    static final FString youTubePackageName284;
+    static final SimpleSymbol admobInterstitial3AdLoadedSymbol;
+    static final FString admobInterstitialClass282;
+    static final FString admobInterstitialClass281;
+    static final SimpleSymbol admobInterstitial2AdLoadedSymbol;
+    static final FString admobInterstitialClass279;
+    static final FString admobInterstitialClass278;
+    static final SimpleSymbol adLoadedSymbol;
+    static final SimpleSymbol admobInterstitial1AdLoadedSymbol;
+    static final SimpleSymbol showInterstitialAdSymbol;
+    static final FString admobInterstitialClass274;
+    static final SimpleSymbol adUnitIdSymbol;
+    static final FString admobInterstitialClass272;
+    static final SimpleSymbol clock10TimerSymbol;
     /**
      * Each of these is a list cell that also records a source position. The position travels with
      * the value, so two cells with equal contents can still differ in where they point.
      */
-    static final PairWithPosition pair270;
+    static final PairWithPosition clock10TimerArgs;
     static final SimpleSymbol numberType;
-    static final PairWithPosition pair269;
-    static final FString text268;
-    static final FString text267;
-    static final SimpleSymbol symbol266;
-    static final PairWithPosition pair265;
-    static final PairWithPosition pair264;
-    static final FString text263;
-    static final FString text262;
-    static final SimpleSymbol symbol261;
-    static final PairWithPosition pair260;
-    static final PairWithPosition pair259;
-    static final FString text258;
-    static final FString text257;
-    static final SimpleSymbol symbol256;
-    static final PairWithPosition pair255;
-    static final PairWithPosition pair254;
-    static final FString text253;
-    static final FString text252;
-    static final SimpleSymbol symbol251;
-    static final PairWithPosition pair250;
-    static final PairWithPosition pair249;
-    static final FString text248;
-    static final FString text247;
-    static final SimpleSymbol symbol246;
-    static final PairWithPosition pair245;
-    static final PairWithPosition pair244;
-    static final FString text243;
-    static final FString text242;
-    static final SimpleSymbol symbol241;
-    static final PairWithPosition pair240;
-    static final PairWithPosition pair239;
-    static final FString text238;
-    static final FString text237;
-    static final SimpleSymbol symbol236;
-    static final PairWithPosition pair235;
-    static final PairWithPosition pair234;
-    static final FString text233;
-    static final FString text232;
-    static final SimpleSymbol symbol231;
-    static final PairWithPosition pair230;
-    static final PairWithPosition pair229;
-    static final FString text228;
-    static final FString text227;
-    static final SimpleSymbol symbol226;
-    static final SimpleSymbol symbol225;
-    static final PairWithPosition pair224;
-    static final PairWithPosition pair223;
-    static final FString text222;
-    static final SimpleSymbol symbol221;
-    static final FString text220;
-    static final SimpleSymbol symbol219;
-    static final SimpleSymbol symbol218;
-    static final PairWithPosition pair217;
-    static final SimpleSymbol symbol216;
-    static final FString text215;
-    static final FString text214;
-    static final FString text213;
-    static final FString text212;
-    static final FString text211;
+    static final PairWithPosition clock10TimerInterval;
+    static final FString clockClass268;
+    static final FString clockClass267;
+    static final SimpleSymbol clock9TimerSymbol;
+    static final PairWithPosition clock9TimerArgs;
+    static final PairWithPosition clock9TimerInterval;
+    static final FString clockClass263;
+    static final FString clockClass262;
+    static final SimpleSymbol clock8TimerSymbol;
+    static final PairWithPosition clock8TimerArgs;
+    static final PairWithPosition clock8TimerInterval;
+    static final FString clockClass258;
+    static final FString clockClass257;
+    static final SimpleSymbol clock7TimerSymbol;
+    static final PairWithPosition clock7TimerArgs;
+    static final PairWithPosition clock7TimerInterval;
+    static final FString clockClass253;
+    static final FString clockClass252;
+    static final SimpleSymbol clock6TimerSymbol;
+    static final PairWithPosition clock6TimerArgs;
+    static final PairWithPosition clock6TimerInterval;
+    static final FString clockClass248;
+    static final FString clockClass247;
+    static final SimpleSymbol clock5TimerSymbol;
+    static final PairWithPosition clock5TimerArgs;
+    static final PairWithPosition clock5TimerInterval;
+    static final FString clockClass243;
+    static final FString clockClass242;
+    static final SimpleSymbol clock4TimerSymbol;
+    static final PairWithPosition clock4TimerArgs;
+    static final PairWithPosition clock4TimerInterval;
+    static final FString clockClass238;
+    static final FString clockClass237;
+    static final SimpleSymbol clock3TimerSymbol;
+    static final PairWithPosition clock3TimerArgs;
+    static final PairWithPosition clock3TimerInterval;
+    static final FString clockClass233;
+    static final FString clockClass232;
+    static final SimpleSymbol clock2TimerSymbol;
+    static final PairWithPosition clock2TimerArgs;
+    static final PairWithPosition clock2TimerInterval;
+    static final FString clockClass228;
+    static final FString clockClass227;
+    static final SimpleSymbol timerSymbol;
+    static final SimpleSymbol clock1TimerSymbol;
+    static final PairWithPosition clock1TimerArgs;
+    static final PairWithPosition clock1TimerInterval;
+    static final FString clockClass222;
+    static final SimpleSymbol timerAlwaysFiresSymbol;
+    static final FString clockClass220;
+    static final SimpleSymbol afterChoosingSymbol;
+    static final SimpleSymbol notifierAfterChoosingSymbol;
+    static final PairWithPosition afterChoosingArgs;
+    static final SimpleSymbol choiceSymbol;
+    static final FString notifierClass215;
+    static final FString notifierClass214;
+    static final FString admobBannerClass213;
+    static final FString admobBannerClass212;
+    static final FString horizontalArrangementClass211;
     /**
      * IntNum holds arbitrary-precision integers, so arithmetic on these values grows rather than
      * overflowing as int or long would.
      */
-    static final IntNum number210;
-    static final SimpleSymbol symbol209;
-    static final FString text208;
-    static final FString text207;
-    static final SimpleSymbol symbol206;
-    static final FString text205;
-    static final SimpleSymbol symbol204;
-    static final SimpleSymbol symbol7;
-    static final SimpleSymbol symbol48;
-    static final PairWithPosition pair203;
-    static final PairWithPosition pair202;
-    static final PairWithPosition pair201;
-    static final PairWithPosition pair200;
-    static final SimpleSymbol symbol199;
-    static final FString text198;
-    static final IntNum number197;
-    static final IntNum number196;
-    static final IntNum number195;
-    static final SimpleSymbol symbol194;
-    static final FString text193;
-    static final SimpleSymbol symbol192;
-    static final PairWithPosition pair191;
-    static final PairWithPosition pair190;
-    static final PairWithPosition pair189;
-    static final PairWithPosition pair188;
-    static final SimpleSymbol symbol187;
-    static final FString text186;
-    static final IntNum number185;
-    static final IntNum number184;
-    static final IntNum number183;
-    static final SimpleSymbol symbol182;
-    static final FString text181;
-    static final SimpleSymbol symbol180;
-    static final PairWithPosition pair179;
-    static final PairWithPosition pair178;
-    static final PairWithPosition pair177;
-    static final PairWithPosition pair176;
-    static final SimpleSymbol symbol175;
-    static final FString text174;
-    static final IntNum number173;
-    static final IntNum number172;
-    static final IntNum number171;
-    static final SimpleSymbol symbol170;
-    static final FString text169;
-    static final SimpleSymbol symbol168;
-    static final PairWithPosition pair167;
-    static final PairWithPosition pair166;
-    static final PairWithPosition pair165;
-    static final PairWithPosition pair164;
-    static final SimpleSymbol symbol163;
-    static final FString text162;
-    static final IntNum number161;
-    static final IntNum number160;
-    static final IntNum number159;
-    static final SimpleSymbol symbol158;
-    static final FString text157;
-    static final SimpleSymbol symbol156;
-    static final PairWithPosition pair155;
-    static final PairWithPosition pair154;
-    static final PairWithPosition pair153;
-    static final PairWithPosition pair152;
-    static final SimpleSymbol symbol151;
-    static final FString text150;
-    static final IntNum number149;
-    static final IntNum number148;
-    static final IntNum number147;
-    static final SimpleSymbol symbol146;
-    static final FString text145;
-    static final SimpleSymbol symbol144;
-    static final PairWithPosition pair143;
-    static final PairWithPosition pair142;
-    static final PairWithPosition pair141;
-    static final PairWithPosition pair140;
-    static final SimpleSymbol symbol139;
-    static final FString text138;
-    static final IntNum number137;
-    static final IntNum number136;
-    static final IntNum number135;
-    static final SimpleSymbol symbol134;
-    static final FString text133;
-    static final SimpleSymbol symbol132;
-    static final PairWithPosition pair131;
-    static final PairWithPosition pair130;
-    static final PairWithPosition pair129;
-    static final PairWithPosition pair128;
-    static final SimpleSymbol symbol127;
-    static final FString text126;
-    static final IntNum number125;
-    static final IntNum number124;
-    static final IntNum number123;
-    static final SimpleSymbol symbol122;
-    static final FString text121;
-    static final SimpleSymbol symbol120;
-    static final PairWithPosition pair119;
-    static final PairWithPosition pair118;
-    static final PairWithPosition pair117;
-    static final PairWithPosition pair116;
-    static final SimpleSymbol symbol115;
-    static final FString text114;
-    static final IntNum number113;
-    static final IntNum number112;
-    static final IntNum number111;
-    static final SimpleSymbol symbol110;
-    static final FString text109;
-    static final SimpleSymbol symbol108;
-    static final PairWithPosition pair107;
-    static final PairWithPosition pair106;
-    static final PairWithPosition pair105;
-    static final PairWithPosition pair104;
-    static final SimpleSymbol symbol103;
-    static final SimpleSymbol symbol102;
-    static final FString text101;
-    static final IntNum number100;
-    static final IntNum number99;
-    static final IntNum number98;
-    static final SimpleSymbol symbol97;
-    static final FString text96;
-    static final SimpleSymbol symbol95;
-    static final PairWithPosition pair94;
-    static final FString text93;
-    static final IntNum number92;
-    static final IntNum number91;
-    static final IntNum number90;
-    static final SimpleSymbol symbol89;
-    static final FString text88;
-    static final FString text87;
-    static final IntNum number86;
-    static final SimpleSymbol symbol85;
-    static final FString text84;
-    static final FString text83;
-    static final SimpleSymbol symbol82;
-    static final FString text81;
-    static final SimpleSymbol symbol80;
-    static final SimpleSymbol symbol79;
-    static final PairWithPosition pair78;
-    static final IntNum number77;
-    static final PairWithPosition pair76;
-    static final PairWithPosition pair75;
-    static final SimpleSymbol symbol74;
-    static final SimpleSymbol symbol73;
-    static final SimpleSymbol symbol72;
-    static final SimpleSymbol symbol71;
-    static final SimpleSymbol symbol70;
-    static final FString text69;
-    static final IntNum number68;
-    static final SimpleSymbol symbol67;
-    static final IntNum number66;
-    static final SimpleSymbol symbol65;
-    static final IntNum number64;
-    static final SimpleSymbol symbol63;
-    static final IntNum number62;
-    static final SimpleSymbol symbol61;
-    static final IntNum number60;
-    static final SimpleSymbol symbol59;
-    static final FString text58;
-    static final FString text57;
-    static final IntNum number56;
-    static final SimpleSymbol symbol55;
-    static final FString text54;
-    static final FString text53;
-    static final IntNum number52;
-    static final SimpleSymbol symbol51;
-    static final IntNum number50;
-    static final SimpleSymbol symbol49;
-    static final SimpleSymbol symbol47;
-    static final IntNum number46;
-    static final SimpleSymbol symbol45;
-    static final FString text44;
-    static final FString text43;
-    static final SimpleSymbol symbol42;
-    static final FString text41;
-    static final FString text40;
-    static final IntNum number39;
-    static final SimpleSymbol symbol38;
-    static final FString text37;
-    static final FString text36;
-    static final SimpleSymbol symbol35;
-    static final FString text34;
-    static final FString text33;
-    static final SimpleSymbol symbol32;
-    static final IntNum number31;
-    static final SimpleSymbol symbol30;
-    static final IntNum number29;
-    static final SimpleSymbol symbol28;
-    static final IntNum number27;
-    static final SimpleSymbol symbol26;
-    static final FString text25;
-    static final SimpleSymbol symbol24;
-    static final SimpleSymbol symbol23;
-    static final SimpleSymbol symbol22;
-    static final SimpleSymbol symbol21;
-    static final SimpleSymbol symbol20;
-    static final SimpleSymbol symbol19;
-    static final SimpleSymbol symbol18;
-    static final SimpleSymbol symbol17;
-    static final SimpleSymbol symbol16;
-    static final SimpleSymbol symbol15;
-    static final SimpleSymbol symbol14;
-    static final PairWithPosition pair13;
-    static final SimpleSymbol symbol12;
-    static final SimpleSymbol symbol11;
-    static final SimpleSymbol symbol10;
-    static final IntNum number9;
-    static final SimpleSymbol symbol8;
-    static final SimpleSymbol symbol6;
-    static final IntNum number4;
-    static final SimpleSymbol symbol3;
-    static final SimpleSymbol symbol2;
-    static final SimpleSymbol symbol1;
-    static final SimpleSymbol symbol0;
+    static final IntNum horizontalArrangementColor5;
+    static final SimpleSymbol horizontalArrangement5Name;
+    static final FString horizontalArrangementClass208;
+    static final FString labelClass207;
+    static final SimpleSymbol label3Name;
+    static final FString labelClass205;
+    static final SimpleSymbol task2ClickName;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol booleanType;
+    static final PairWithPosition task2PlayTag;
+    static final PairWithPosition task2PickTag;
+    static final PairWithPosition task2MakeListTag;
+    static final PairWithPosition task2AlertTag;
+    static final SimpleSymbol task2Result;
+    static final FString buttonClass198;
+    static final IntNum task2Image;
+    static final IntNum task2FontSize;
+    static final IntNum task2Color;
+    static final SimpleSymbol task2Button;
+    static final FString buttonClass193;
+    static final SimpleSymbol task3ClickName;
+    static final PairWithPosition task3PlayTag;
+    static final PairWithPosition task3PickTag;
+    static final PairWithPosition task3MakeListTag;
+    static final PairWithPosition task3AlertTag;
+    static final SimpleSymbol task3Result;
+    static final FString buttonClass186;
+    static final IntNum task3Image;
+    static final IntNum task3FontSize;
+    static final IntNum task3Color;
+    static final SimpleSymbol task3Button;
+    static final FString buttonClass181;
+    static final SimpleSymbol task4ClickName;
+    static final PairWithPosition task4PlayTag;
+    static final PairWithPosition task4PickTag;
+    static final PairWithPosition task4MakeListTag;
+    static final PairWithPosition task4AlertTag;
+    static final SimpleSymbol task4Result;
+    static final FString buttonClass174;
+    static final IntNum task4Image;
+    static final IntNum task4FontSize;
+    static final IntNum task4Color;
+    static final SimpleSymbol task4Button;
+    static final FString buttonClass169;
+    static final SimpleSymbol task5ClickName;
+    static final PairWithPosition task5PlayTag;
+    static final PairWithPosition task5PickTag;
+    static final PairWithPosition task5MakeListTag;
+    static final PairWithPosition task5AlertTag;
+    static final SimpleSymbol task5Result;
+    static final FString buttonClass162;
+    static final IntNum task5Image;
+    static final IntNum task5FontSize;
+    static final IntNum task5Color;
+    static final SimpleSymbol task5Button;
+    static final FString buttonClass157;
+    static final SimpleSymbol task6ClickName;
+    static final PairWithPosition task6PlayTag;
+    static final PairWithPosition task6PickTag;
+    static final PairWithPosition task6MakeListTag;
+    static final PairWithPosition task6AlertTag;
+    static final SimpleSymbol task6Result;
+    static final FString buttonClass150;
+    static final IntNum task6Image;
+    static final IntNum task6FontSize;
+    static final IntNum task6Color;
+    static final SimpleSymbol task6Button;
+    static final FString buttonClass145;
+    static final SimpleSymbol task7ClickName;
+    static final PairWithPosition task7PlayTag;
+    static final PairWithPosition task7PickTag;
+    static final PairWithPosition task7MakeListTag;
+    static final PairWithPosition task7AlertTag;
+    static final SimpleSymbol task7Result;
+    static final FString buttonClass138;
+    static final IntNum task7Image;
+    static final IntNum task7FontSize;
+    static final IntNum task7Color;
+    static final SimpleSymbol task7Button;
+    static final FString buttonClass133;
+    static final SimpleSymbol task8ClickName;
+    static final PairWithPosition task8PlayTag;
+    static final PairWithPosition task8PickTag;
+    static final PairWithPosition task8MakeListTag;
+    static final PairWithPosition task8AlertTag;
+    static final SimpleSymbol task8Result;
+    static final FString buttonClass126;
+    static final IntNum task8Image;
+    static final IntNum task8FontSize;
+    static final IntNum task8Color;
+    static final SimpleSymbol task8Button;
+    static final FString buttonClass121;
+    static final SimpleSymbol task9ClickName;
+    static final PairWithPosition task9PlayTag;
+    static final PairWithPosition task9PickTag;
+    static final PairWithPosition task9MakeListTag;
+    static final PairWithPosition task9AlertTag;
+    static final SimpleSymbol task9Result;
+    static final FString buttonClass114;
+    static final IntNum task9Image;
+    static final IntNum task9FontSize;
+    static final IntNum task9Color;
+    static final SimpleSymbol task9Button;
+    static final FString buttonClass109;
+    static final SimpleSymbol task10ClickName;
+    static final PairWithPosition task10PlayTag;
+    static final PairWithPosition task10PickTag;
+    static final PairWithPosition task10MakeListTag;
+    static final PairWithPosition task10AlertTag;
+    static final SimpleSymbol showAlertSymbol;
+    static final SimpleSymbol task10Result;
+    static final FString buttonClass101;
+    static final IntNum task10Image;
+    static final IntNum task10FontSize;
+    static final IntNum task10Color;
+    static final SimpleSymbol task10Button;
+    static final FString buttonClass96;
+    static final SimpleSymbol fkClickName;
+    static final PairWithPosition fkAlertTag;
+    static final FString buttonClass93;
+    static final IntNum fkImage;
+    static final IntNum fkFontSize;
+    static final IntNum fkColor;
+    static final SimpleSymbol fkButton;
+    static final FString buttonClass88;
+    static final FString horizontalArrangementClass87;
+    static final IntNum horizontalArrangementColor4;
+    static final SimpleSymbol horizontalArrangement4Name;
+    static final FString horizontalArrangementClass84;
+    static final FString labelClass83;
+    static final SimpleSymbol label2Name;
+    static final FString labelClass81;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol task1ClickName;
+    static final PairWithPosition task1PlayTag;
+    static final IntNum zeroValue;
+    static final PairWithPosition task1PickTag;
+    static final PairWithPosition task1MakeListTag;
+    static final SimpleSymbol startVideoSymbol;
+    static final SimpleSymbol youTube1Name;
+    static final SimpleSymbol timerEnabledSymbol;
+    static final SimpleSymbol clock1Name;
+    static final SimpleSymbol visibleSymbol;
+    static final FString buttonClass69;
+    static final IntNum task1Image;
+    static final SimpleSymbol touchColorSymbol;
+    static final IntNum task1FontSize;
+    static final SimpleSymbol textSymbol;
+    static final IntNum oneValue;
+    static final SimpleSymbol shapeSymbol;
+    static final IntNum twentyValue;
+    static final SimpleSymbol borderShadowSymbol;
+    static final IntNum task1Color;
+    static final SimpleSymbol task1Button;
+    static final FString buttonClass58;
+    static final FString horizontalArrangementClass57;
+    static final IntNum horizontalArrangementColor3;
+    static final SimpleSymbol horizontalArrangement3Name;
+    static final FString horizontalArrangementClass54;
+    static final FString labelClass53;
+    static final IntNum whiteColor;
+    static final SimpleSymbol textColorSymbol;
+    static final IntNum twentyFiveValue;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final IntNum timerLabelColor;
+    static final SimpleSymbol timerLabelName;
+    static final FString labelClass44;
+    static final FString admobBannerClass43;
+    static final SimpleSymbol bannerAdUnitIdSymbol;
+    static final FString admobBannerClass41;
+    static final FString horizontalArrangementClass40;
+    static final IntNum horizontalArrangementColor2;
+    static final SimpleSymbol horizontalArrangement2Name;
+    static final FString horizontalArrangementClass37;
+    static final FString labelClass36;
+    static final SimpleSymbol label1Name;
+    static final FString labelClass34;
+    static final FString horizontalArrangementClass33;
+    static final SimpleSymbol imageSymbol;
+    static final IntNum widthValue;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum heightValue;
+    static final SimpleSymbol heightSymbol;
+    static final IntNum horizontalArrangementColor1;
+    static final SimpleSymbol horizontalArrangement1Name;
+    static final FString horizontalArrangementClass25;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol poemInitializeName;
+    static final SimpleSymbol admobRewardedVideo1Name;
+    static final SimpleSymbol admobInterstitial3Name;
+    static final SimpleSymbol admobInterstitial2Name;
+    static final SimpleSymbol admobInterstitial1Name;
+    static final SimpleSymbol admobBanner2Name;
+    static final SimpleSymbol loadAdSymbol;
+    static final SimpleSymbol admobBanner1Name;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol poemBackPressedName;
+    static final PairWithPosition chooseDialogArgs;
+    static final SimpleSymbol showChooseDialogSymbol;
+    static final SimpleSymbol notifier1Name;
+    static final SimpleSymbol titleSymbol;
+    static final IntNum formBackgroundColor;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol poemSymbol;
     /**
      * A boxed Boolean that starts as null. Unboxing it in a plain if or a boolean expression
      * before it is assigned throws NullPointerException.
@@ -560,4 +582,2490 @@ public class POEM extends Form implements Runnable {
     public final ModuleMethod AdMob_Interstitial3$AdLoaded;
     public final ModuleMethod AdMob_RewardedVideo1$AdLoaded;
 
+    // Interned symbols, type lists and constants used by the screen's generated code.
+    static {
+        // All assignments share one try, so the first failure aborts the whole initializer and no
+        // half-built set of constants is ever used.
+        try {
+            // readResolve on a new SimpleSymbol returns the interned symbol for that name. Every
+            // "list" symbol is therefore one shared object and can be compared by identity.
+            // readResolve is declared to return Object, which is why each result is cast back to
+            // SimpleSymbol.
+            listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            // anySymbol has to be assigned before the first list that contains it. Java rejects
+            // reading a blank static final by simple name before its assignment, so moving this
+            // line below its first use is a compile error, not a runtime null.
+            anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            // Symbol names match by exact spelling, including case and the "$" between the two
+            // parts. A respelled string interns to a different symbol and is never equal to this
+            // one.
+            admobRewardedVideo1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_RewardedVideo1$AdLoaded").readResolve();
+            showAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+            // Each new FString is its own object even when the text repeats, as with the next
+            // AdmobRewardedVideo string. Fields holding equal text are still distinct references.
+            admobRewardedVideoClass288 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+            testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            admobRewardedVideoClass286 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+            youTubePackageName285 = new FString("co.com.dendritas.YouTube");
+            youTubePackageName284 = new FString("co.com.dendritas.YouTube");
+            admobInterstitial3AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
+            admobInterstitialClass282 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            admobInterstitialClass281 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            admobInterstitial2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
+            admobInterstitialClass279 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            admobInterstitialClass278 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            admobInterstitial1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+            showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            admobInterstitialClass274 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            admobInterstitialClass272 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            clock10TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock10$Timer").readResolve();
+            clock10TimerArgs = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    2064631),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    2064626);
+            // numberType is first read by the very next statement, so its assignment cannot move
+            // further down.
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            // Two-element list (number number), with the same layout as the (any any) list above.
+            clock10TimerInterval = PairWithPosition.make(numberType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    2064515),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    2064507);
+            // Two separate FString objects with the same Clock class name. The same pair appears
+            // for each clock from Clock10 down to Clock1.
+            clockClass268 = new FString("com.google.appinventor.components.runtime.Clock");
+            clockClass267 = new FString("com.google.appinventor.components.runtime.Clock");
+            // Clock9's entries have the same shape as Clock10's: a "ClockN$Timer" symbol, an (any
+            // any) list and a (number number) list. Only the symbol text and the positions differ,
+            // and the clocks run from 10 down to 1.
+            clock9TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock9$Timer").readResolve();
+            clock9TimerArgs = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    2019575),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    2019570);
+            clock9TimerInterval = PairWithPosition.make(numberType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    2019459),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    2019451);
+            clockClass263 = new FString("com.google.appinventor.components.runtime.Clock");
+            clockClass262 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock8TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock8$Timer").readResolve();
+            clock8TimerArgs = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1974519),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1974514);
+            clock8TimerInterval = PairWithPosition.make(numberType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1974403),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1974395);
+            clockClass258 = new FString("com.google.appinventor.components.runtime.Clock");
+            clockClass257 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock7TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock7$Timer").readResolve();
+            clock7TimerArgs = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1929463),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1929458);
+            clock7TimerInterval = PairWithPosition.make(numberType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1929347),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1929339);
+            clockClass253 = new FString("com.google.appinventor.components.runtime.Clock");
+            clockClass252 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock6TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock6$Timer").readResolve();
+            clock6TimerArgs = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1884407),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1884402);
+            clock6TimerInterval = PairWithPosition.make(numberType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1884291),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1884283);
+            clockClass248 = new FString("com.google.appinventor.components.runtime.Clock");
+            clockClass247 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock5TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock5$Timer").readResolve();
+            clock5TimerArgs = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1839351),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1839346);
+            clock5TimerInterval = PairWithPosition.make(numberType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1839235),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1839227);
+            clockClass243 = new FString("com.google.appinventor.components.runtime.Clock");
+            clockClass242 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock4TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock4$Timer").readResolve();
+            clock4TimerArgs = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1794295),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1794290);
+            clock4TimerInterval = PairWithPosition.make(numberType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1794179),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1794171);
+            clockClass238 = new FString("com.google.appinventor.components.runtime.Clock");
+            clockClass237 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock3TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
+            clock3TimerArgs = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1749239),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1749234);
+            clock3TimerInterval = PairWithPosition.make(numberType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1749123),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1749115);
+            clockClass233 = new FString("com.google.appinventor.components.runtime.Clock");
+            clockClass232 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock2TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+            clock2TimerArgs = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1704183),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1704178);
+            clock2TimerInterval = PairWithPosition.make(numberType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1704067),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1704059);
+            clockClass228 = new FString("com.google.appinventor.components.runtime.Clock");
+            clockClass227 = new FString("com.google.appinventor.components.runtime.Clock");
+            // The bare name "Timer" is interned apart from the joined "Clock1$Timer" form below
+            // it. The two are different symbols and never compare equal.
+            timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            clock1TimerArgs = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1659127),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1659122);
+            clock1TimerInterval = PairWithPosition.make(numberType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1659011),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1659003);
+            clockClass222 = new FString("com.google.appinventor.components.runtime.Clock");
+            timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            clockClass220 = new FString("com.google.appinventor.components.runtime.Clock");
+            afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            notifierAfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            afterChoosingArgs = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1613923),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1613918);
+            // The leading "$" is part of the interned name, so any lookup has to include it.
+            choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            notifierClass215 = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierClass214 = new FString("com.google.appinventor.components.runtime.Notifier");
+            admobBannerClass213 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            admobBannerClass212 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            horizontalArrangementClass211 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // IntNum.make(int[]) reads the array as little-endian 32-bit words in two's
+            // complement. The trailing 0 word keeps the result non-negative. {-10011977, 0} is
+            // 2^32 - 10011977 = 4284955319, while {-10011977} alone would stay negative. Every
+            // two-word array in this block follows the same rule, so the second word must stay 0
+            // for the value to stay positive.
+            horizontalArrangementColor5 = IntNum.make(new int[]{-10011977, 0});
+            horizontalArrangement5Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            horizontalArrangementClass208 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelClass207 = new FString("com.google.appinventor.components.runtime.Label");
+            label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            labelClass205 = new FString("com.google.appinventor.components.runtime.Label");
+            // A "KN$Click" group starts here. It holds a click symbol, four lists, a "ClockN"
+            // symbol, three two-word IntNum values and a "KN" symbol. K3 through K10 repeat this
+            // order, and only the digit in the symbol text and the positions change.
+            task2ClickName = (SimpleSymbol) new SimpleSymbol("K2$Click").readResolve();
+            // textType and booleanType must both be set before the four-element list that follows
+            // reads them.
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            // Four-element list (text boolean boolean number). Nesting runs outermost first, so
+            // the outermost call supplies the first element and the innermost call the last,
+            // before LList.Empty.
+            task2PlayTag = PairWithPosition.make(textType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1499989),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1499981),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1499973),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1499967);
+            // One-element list whose only element is the list symbol.
+            task2PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1499927);
+            // Five-element list with the any symbol in every slot, one nested call per element.
+            // Adding or removing a call changes the length by one.
+            task2MakeListTag = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1499903),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1499899),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1499895),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1499891),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1499886);
+            // One-element list holding the text symbol.
+            task2AlertTag = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1499622);
+            task2Result = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+            buttonClass198 = new FString("com.google.appinventor.components.runtime.Button");
+            // {-108766, 0} evaluates to 2^32 - 108766 = 4294858530.
+            task2Image = IntNum.make(new int[]{-108766, 0});
+            // {-16777216, 0} evaluates to 2^32 - 16777216 = 4278190080.
+            task2FontSize = IntNum.make(new int[]{-16777216, 0});
+            // {-16738680, 0} evaluates to 2^32 - 16738680 = 4278228616.
+            task2Color = IntNum.make(new int[]{-16738680, 0});
+            task2Button = (SimpleSymbol) new SimpleSymbol("K2").readResolve();
+            buttonClass193 = new FString("com.google.appinventor.components.runtime.Button");
+            task3ClickName = (SimpleSymbol) new SimpleSymbol("K3$Click").readResolve();
+            task3PlayTag = PairWithPosition.make(textType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1397589),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1397581),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1397573),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1397567);
+            task3PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1397527);
+            task3MakeListTag = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1397503),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1397499),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1397495),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1397491),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1397486);
+            task3AlertTag = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1397222);
+            task3Result = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
+            buttonClass186 = new FString("com.google.appinventor.components.runtime.Button");
+            task3Image = IntNum.make(new int[]{-108766, 0});
+            task3FontSize = IntNum.make(new int[]{-16777216, 0});
+            task3Color = IntNum.make(new int[]{-16738680, 0});
+            task3Button = (SimpleSymbol) new SimpleSymbol("K3").readResolve();
+            buttonClass181 = new FString("com.google.appinventor.components.runtime.Button");
+            task4ClickName = (SimpleSymbol) new SimpleSymbol("K4$Click").readResolve();
+            task4PlayTag = PairWithPosition.make(textType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1295189),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1295181),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1295173),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1295167);
+            task4PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1295127);
+            task4MakeListTag = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1295103),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1295099),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1295095),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1295091),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1295086);
+            task4AlertTag = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1294822);
+            task4Result = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
+            buttonClass174 = new FString("com.google.appinventor.components.runtime.Button");
+            task4Image = IntNum.make(new int[]{-108766, 0});
+            task4FontSize = IntNum.make(new int[]{-16777216, 0});
+            task4Color = IntNum.make(new int[]{-16738680, 0});
+            task4Button = (SimpleSymbol) new SimpleSymbol("K4").readResolve();
+            buttonClass169 = new FString("com.google.appinventor.components.runtime.Button");
+            task5ClickName = (SimpleSymbol) new SimpleSymbol("K5$Click").readResolve();
+            task5PlayTag = PairWithPosition.make(textType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1192788),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1192780),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1192772),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1192766);
+            task5PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1192726);
+            task5MakeListTag = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1192702),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1192698),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1192694),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1192690),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1192685);
+            task5AlertTag = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1192422);
+            task5Result = (SimpleSymbol) new SimpleSymbol("Clock5").readResolve();
+            buttonClass162 = new FString("com.google.appinventor.components.runtime.Button");
+            task5Image = IntNum.make(new int[]{-108766, 0});
+            task5FontSize = IntNum.make(new int[]{-16777216, 0});
+            task5Color = IntNum.make(new int[]{-16738680, 0});
+            task5Button = (SimpleSymbol) new SimpleSymbol("K5").readResolve();
+            buttonClass157 = new FString("com.google.appinventor.components.runtime.Button");
+            task6ClickName = (SimpleSymbol) new SimpleSymbol("K6$Click").readResolve();
+            task6PlayTag = PairWithPosition.make(textType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1090389),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1090381),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1090373),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1090367);
+            task6PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1090327);
+            task6MakeListTag = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1090303),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1090299),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1090295),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1090291),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1090286);
+            task6AlertTag = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    1090022);
+            task6Result = (SimpleSymbol) new SimpleSymbol("Clock6").readResolve();
+            buttonClass150 = new FString("com.google.appinventor.components.runtime.Button");
+            task6Image = IntNum.make(new int[]{-108766, 0});
+            task6FontSize = IntNum.make(new int[]{-16777216, 0});
+            task6Color = IntNum.make(new int[]{-16738680, 0});
+            task6Button = (SimpleSymbol) new SimpleSymbol("K6").readResolve();
+            buttonClass145 = new FString("com.google.appinventor.components.runtime.Button");
+            task7ClickName = (SimpleSymbol) new SimpleSymbol("K7$Click").readResolve();
+            task7PlayTag = PairWithPosition.make(textType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    987989),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    987981),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    987973),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    987967);
+            task7PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    987927);
+            task7MakeListTag = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    987903),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    987899),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    987895),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    987891),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    987886);
+            task7AlertTag = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    987622);
+            task7Result = (SimpleSymbol) new SimpleSymbol("Clock7").readResolve();
+            buttonClass138 = new FString("com.google.appinventor.components.runtime.Button");
+            task7Image = IntNum.make(new int[]{-108766, 0});
+            task7FontSize = IntNum.make(new int[]{-16777216, 0});
+            task7Color = IntNum.make(new int[]{-16738680, 0});
+            task7Button = (SimpleSymbol) new SimpleSymbol("K7").readResolve();
+            buttonClass133 = new FString("com.google.appinventor.components.runtime.Button");
+            task8ClickName = (SimpleSymbol) new SimpleSymbol("K8$Click").readResolve();
+            task8PlayTag = PairWithPosition.make(textType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    885589),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    885581),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    885573),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    885567);
+            task8PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    885527);
+            task8MakeListTag = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    885503),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    885499),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    885495),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    885491),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    885486);
+            task8AlertTag = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    885222);
+            task8Result = (SimpleSymbol) new SimpleSymbol("Clock8").readResolve();
+            buttonClass126 = new FString("com.google.appinventor.components.runtime.Button");
+            task8Image = IntNum.make(new int[]{-108766, 0});
+            task8FontSize = IntNum.make(new int[]{-16777216, 0});
+            task8Color = IntNum.make(new int[]{-16738680, 0});
+            task8Button = (SimpleSymbol) new SimpleSymbol("K8").readResolve();
+            buttonClass121 = new FString("com.google.appinventor.components.runtime.Button");
+            task9ClickName = (SimpleSymbol) new SimpleSymbol("K9$Click").readResolve();
+            task9PlayTag = PairWithPosition.make(textType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    783189),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    783181),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    783173),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    783167);
+            task9PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    783127);
+            task9MakeListTag = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    783103),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    783099),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    783095),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    783091),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    783086);
+            task9AlertTag = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    782822);
+            task9Result = (SimpleSymbol) new SimpleSymbol("Clock9").readResolve();
+            buttonClass114 = new FString("com.google.appinventor.components.runtime.Button");
+            task9Image = IntNum.make(new int[]{-108766, 0});
+            task9FontSize = IntNum.make(new int[]{-16777216, 0});
+            task9Color = IntNum.make(new int[]{-16738680, 0});
+            task9Button = (SimpleSymbol) new SimpleSymbol("K9").readResolve();
+            buttonClass109 = new FString("com.google.appinventor.components.runtime.Button");
+            task10ClickName = (SimpleSymbol) new SimpleSymbol("K10$Click").readResolve();
+            task10PlayTag = PairWithPosition.make(textType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    680791),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    680783),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    680775),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    680769);
+            task10PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    680729);
+            task10MakeListTag = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    680705),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    680701),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    680697),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    680693),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    680688);
+            task10AlertTag = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    680424);
+            showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            task10Result = (SimpleSymbol) new SimpleSymbol("Clock10").readResolve();
+            buttonClass101 = new FString("com.google.appinventor.components.runtime.Button");
+            task10Image = IntNum.make(new int[]{-108766, 0});
+            task10FontSize = IntNum.make(new int[]{-16777216, 0});
+            task10Color = IntNum.make(new int[]{-16738680, 0});
+            task10Button = (SimpleSymbol) new SimpleSymbol("K10").readResolve();
+            buttonClass96 = new FString("com.google.appinventor.components.runtime.Button");
+            fkClickName = (SimpleSymbol) new SimpleSymbol("FK$Click").readResolve();
+            fkAlertTag = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    577915);
+            buttonClass93 = new FString("com.google.appinventor.components.runtime.Button");
+            fkImage = IntNum.make(new int[]{-108766, 0});
+            fkFontSize = IntNum.make(new int[]{-16777216, 0});
+            // This value differs from the matching one in the K groups: {-81913, 0} evaluates to
+            // 2^32 - 81913 = 4294885383.
+            fkColor = IntNum.make(new int[]{-81913, 0});
+            fkButton = (SimpleSymbol) new SimpleSymbol("FK").readResolve();
+            buttonClass88 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClass87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementColor4 = IntNum.make(new int[]{-10011977, 0});
+            horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            horizontalArrangementClass84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelClass83 = new FString("com.google.appinventor.components.runtime.Label");
+            label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            labelClass81 = new FString("com.google.appinventor.components.runtime.Label");
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            task1ClickName = (SimpleSymbol) new SimpleSymbol("K1$Click").readResolve();
+            // The K1 group comes after FK, and its values are mixed with property symbols such as
+            // Visible and Text, unlike K2 to K10. Order inside this block matters only where a
+            // later line reads an earlier field.
+            task1PlayTag = PairWithPosition.make(textType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(booleanType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    410355),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    410347),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    410339),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    410333);
+            // The single-int form of IntNum.make takes the value as written, so 0 here needs no
+            // extra word. Only the int[] form reads two's-complement words.
+            zeroValue = IntNum.make(0);
+            task1PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    410293);
+            task1MakeListTag = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    410269),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    410265),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    410261),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    410257),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    410252);
+            startVideoSymbol = (SimpleSymbol) new SimpleSymbol("StartVideo").readResolve();
+            youTube1Name = (SimpleSymbol) new SimpleSymbol("YouTube1").readResolve();
+            timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            clock1Name = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            buttonClass69 = new FString("com.google.appinventor.components.runtime.Button");
+            task1Image = IntNum.make(new int[]{-108766, 0});
+            touchColorSymbol = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
+            task1FontSize = IntNum.make(new int[]{-16777216, 0});
+            textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            oneValue = IntNum.make(1);
+            shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            twentyValue = IntNum.make(20);
+            borderShadowSymbol = (SimpleSymbol) new SimpleSymbol("BorderShadow").readResolve();
+            task1Color = IntNum.make(new int[]{-16738680, 0});
+            task1Button = (SimpleSymbol) new SimpleSymbol("K1").readResolve();
+            buttonClass58 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClass57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementColor3 = IntNum.make(new int[]{-10011977, 0});
+            horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            horizontalArrangementClass54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelClass53 = new FString("com.google.appinventor.components.runtime.Label");
+            // {-1, 0} evaluates to 2^32 - 1 = 4294967295. Without the 0 word the same array would
+            // give -1.
+            whiteColor = IntNum.make(new int[]{-1, 0});
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            twentyFiveValue = IntNum.make(25);
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            timerLabelColor = IntNum.make(new int[]{-10011977, 0});
+            timerLabelName = (SimpleSymbol) new SimpleSymbol("TIMERK").readResolve();
+            labelClass44 = new FString("com.google.appinventor.components.runtime.Label");
+            admobBannerClass43 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            bannerAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            admobBannerClass41 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            horizontalArrangementClass40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementColor2 = IntNum.make(new int[]{-10011977, 0});
+            horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            horizontalArrangementClass37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelClass36 = new FString("com.google.appinventor.components.runtime.Label");
+            label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            labelClass34 = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangementClass33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            // Built with the single-int form, these two values keep their sign and are negative as
+            // written, unlike the two-word arrays above.
+            widthValue = IntNum.make(-2);
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            heightValue = IntNum.make(-1035);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            horizontalArrangementColor1 = IntNum.make(new int[]{-10011977, 0});
+            horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangementClass25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            // The POEM prefix in "POEM$Initialize" and "POEM$BackPressed" is literal text. It is
+            // not derived from the class name, so renaming the class leaves these strings
+            // unchanged.
+            poemInitializeName = (SimpleSymbol) new SimpleSymbol("POEM$Initialize").readResolve();
+            admobRewardedVideo1Name = (SimpleSymbol) new SimpleSymbol("AdMob_RewardedVideo1").readResolve();
+            admobInterstitial3Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
+            admobInterstitial2Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
+            admobInterstitial1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            admobBanner2Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+            loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            admobBanner1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            poemBackPressedName = (SimpleSymbol) new SimpleSymbol("POEM$BackPressed").readResolve();
+            // Five-element list (text text text text boolean). The last element is the only
+            // non-text one, and this is the only list in the block that ends in boolean.
+            chooseDialogArgs = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(booleanType, LList.Empty,
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    69786),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    69781),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    69776),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    69771),
+                    "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
+                    69765);
+            showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            notifier1Name = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            formBackgroundColor = IntNum.make(new int[]{-10011977, 0});
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            alignHorizontalValue = IntNum.make(3);
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            // The asterisks belong to the symbol name. "*the-null-value*" must be spelled with
+            // them to intern to the same symbol.
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            poemSymbol = (SimpleSymbol) new SimpleSymbol("POEM").readResolve();
+        } catch (Exception e) {
+            // Any exception thrown while building these constants is rethrown as
+            // ExceptionInInitializerError. The JVM then marks POEM as failed to initialize, and
+            // every later use of the class throws NoClassDefFoundError rather than running this
+            // block again.
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public POEM() {
+        POEM$frame frame = new POEM$frame();
+        frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        lambdaFn1 = new ModuleMethod(frame, 15, null, 0);
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        lambdaFn2 = new ModuleMethod(frame, 17, null, 0);
+        this.POEM$BackPressed = new ModuleMethod(frame, 18, poemBackPressedName, 0);
+        this.POEM$Initialize = new ModuleMethod(frame, 19, poemInitializeName, 0);
+        lambdaFn3 = new ModuleMethod(frame, 20, null, 0);
+        lambdaFn4 = new ModuleMethod(frame, 21, null, 0);
+        lambdaFn5 = new ModuleMethod(frame, 22, null, 0);
+        lambdaFn6 = new ModuleMethod(frame, 23, null, 0);
+        lambdaFn7 = new ModuleMethod(frame, 24, null, 0);
+        lambdaFn8 = new ModuleMethod(frame, 25, null, 0);
+        lambdaFn9 = new ModuleMethod(frame, 26, null, 0);
+        lambdaFn10 = new ModuleMethod(frame, 27, null, 0);
+        lambdaFn11 = new ModuleMethod(frame, 28, null, 0);
+        lambdaFn12 = new ModuleMethod(frame, 29, null, 0);
+        lambdaFn13 = new ModuleMethod(frame, 30, null, 0);
+        lambdaFn14 = new ModuleMethod(frame, 31, null, 0);
+        this.K1$Click = new ModuleMethod(frame, 32, task1ClickName, 0);
+        lambdaFn15 = new ModuleMethod(frame, 33, null, 0);
+        lambdaFn16 = new ModuleMethod(frame, 34, null, 0);
+        lambdaFn17 = new ModuleMethod(frame, 35, null, 0);
+        lambdaFn18 = new ModuleMethod(frame, 36, null, 0);
+        this.FK$Click = new ModuleMethod(frame, 37, fkClickName, 0);
+        lambdaFn19 = new ModuleMethod(frame, 38, null, 0);
+        lambdaFn20 = new ModuleMethod(frame, 39, null, 0);
+        this.K10$Click = new ModuleMethod(frame, 40, task10ClickName, 0);
+        lambdaFn21 = new ModuleMethod(frame, 41, null, 0);
+        lambdaFn22 = new ModuleMethod(frame, 42, null, 0);
+        this.K9$Click = new ModuleMethod(frame, 43, task9ClickName, 0);
+        lambdaFn23 = new ModuleMethod(frame, 44, null, 0);
+        lambdaFn24 = new ModuleMethod(frame, 45, null, 0);
+        this.K8$Click = new ModuleMethod(frame, 46, task8ClickName, 0);
+        lambdaFn25 = new ModuleMethod(frame, 47, null, 0);
+        lambdaFn26 = new ModuleMethod(frame, 48, null, 0);
+        this.K7$Click = new ModuleMethod(frame, 49, task7ClickName, 0);
+        lambdaFn27 = new ModuleMethod(frame, 50, null, 0);
+        lambdaFn28 = new ModuleMethod(frame, 51, null, 0);
+        this.K6$Click = new ModuleMethod(frame, 52, task6ClickName, 0);
+        lambdaFn29 = new ModuleMethod(frame, 53, null, 0);
+        lambdaFn30 = new ModuleMethod(frame, 54, null, 0);
+        this.K5$Click = new ModuleMethod(frame, 55, task5ClickName, 0);
+        lambdaFn31 = new ModuleMethod(frame, 56, null, 0);
+        lambdaFn32 = new ModuleMethod(frame, 57, null, 0);
+        this.K4$Click = new ModuleMethod(frame, 58, task4ClickName, 0);
+        lambdaFn33 = new ModuleMethod(frame, 59, null, 0);
+        lambdaFn34 = new ModuleMethod(frame, 60, null, 0);
+        this.K3$Click = new ModuleMethod(frame, 61, task3ClickName, 0);
+        lambdaFn35 = new ModuleMethod(frame, 62, null, 0);
+        lambdaFn36 = new ModuleMethod(frame, 63, null, 0);
+        this.K2$Click = new ModuleMethod(frame, 64, task2ClickName, 0);
+        lambdaFn37 = new ModuleMethod(frame, 65, null, 0);
+        lambdaFn38 = new ModuleMethod(frame, 66, null, 0);
+        lambdaFn39 = new ModuleMethod(frame, 67, null, 0);
+        lambdaFn40 = new ModuleMethod(frame, 68, null, 0);
+        lambdaFn61 = new ModuleMethod(frame, 69, null, 0);
+        lambdaFn62 = new ModuleMethod(frame, 70, null, 0);
+        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 71, admobInterstitial1AdLoadedSymbol, 0);
+        lambdaFn63 = new ModuleMethod(frame, 72, null, 0);
+        lambdaFn64 = new ModuleMethod(frame, 73, null, 0);
+        this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 74, admobInterstitial2AdLoadedSymbol, 0);
+        lambdaFn65 = new ModuleMethod(frame, 75, null, 0);
+        lambdaFn66 = new ModuleMethod(frame, 76, null, 0);
+        this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 77, admobInterstitial3AdLoadedSymbol, 0);
+        lambdaFn41 = new ModuleMethod(frame, 78, null, 0);
+        lambdaFn42 = new ModuleMethod(frame, 79, null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 80, clock1TimerSymbol, 0);
+        lambdaFn43 = new ModuleMethod(frame, 81, null, 0);
+        lambdaFn44 = new ModuleMethod(frame, 82, null, 0);
+        this.Clock2$Timer = new ModuleMethod(frame, 83, clock2TimerSymbol, 0);
+        lambdaFn45 = new ModuleMethod(frame, 84, null, 0);
+        lambdaFn46 = new ModuleMethod(frame, 85, null, 0);
+        this.Clock3$Timer = new ModuleMethod(frame, 86, clock3TimerSymbol, 0);
+        lambdaFn47 = new ModuleMethod(frame, 87, null, 0);
+        lambdaFn48 = new ModuleMethod(frame, 88, null, 0);
+        this.Clock4$Timer = new ModuleMethod(frame, 89, clock4TimerSymbol, 0);
+        lambdaFn49 = new ModuleMethod(frame, 90, null, 0);
+        lambdaFn50 = new ModuleMethod(frame, 91, null, 0);
+        this.Clock5$Timer = new ModuleMethod(frame, 92, clock5TimerSymbol, 0);
+        lambdaFn51 = new ModuleMethod(frame, 93, null, 0);
+        lambdaFn52 = new ModuleMethod(frame, 94, null, 0);
+        this.Clock6$Timer = new ModuleMethod(frame, 95, clock6TimerSymbol, 0);
+        lambdaFn53 = new ModuleMethod(frame, 96, null, 0);
+        lambdaFn54 = new ModuleMethod(frame, 97, null, 0);
+        this.Clock7$Timer = new ModuleMethod(frame, 98, clock7TimerSymbol, 0);
+        lambdaFn55 = new ModuleMethod(frame, 99, null, 0);
+        lambdaFn56 = new ModuleMethod(frame, 100, null, 0);
+        this.Clock8$Timer = new ModuleMethod(frame, 101, clock8TimerSymbol, 0);
+        lambdaFn57 = new ModuleMethod(frame, 102, null, 0);
+        lambdaFn58 = new ModuleMethod(frame, 103, null, 0);
+        this.Clock9$Timer = new ModuleMethod(frame, 104, clock9TimerSymbol, 0);
+        lambdaFn59 = new ModuleMethod(frame, 105, null, 0);
+        lambdaFn60 = new ModuleMethod(frame, 106, null, 0);
+        this.Clock10$Timer = new ModuleMethod(frame, 107, clock10TimerSymbol, 0);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 108, notifierAfterChoosingSymbol, 4097);
+        lambdaFn67 = new ModuleMethod(frame, 109, null, 0);
+        lambdaFn68 = new ModuleMethod(frame, 110, null, 0);
+        this.AdMob_RewardedVideo1$AdLoaded = new ModuleMethod(frame, 111, admobRewardedVideo1AdLoadedSymbol, 0);
+    }
+
+    @Override
+    public void run() {
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(poemSymbol));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(poemSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.form$Mnname$Mnsymbol = poemSymbol;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToFormDoAfterCreation(new Promise(lambdaFn2));
+        addToFormEnvironment(poemBackPressedName, this.POEM$BackPressed);
+        addToEvents(poemSymbol, backPressedSymbol);
+        addToFormEnvironment(poemInitializeName, this.POEM$Initialize);
+        addToEvents(poemSymbol, initializeSymbol);
+        addToComponents(poemSymbol, horizontalArrangementClass25, horizontalArrangement1Name, lambdaFn3);
+        addToComponents(poemSymbol, labelClass34, label1Name, Boolean.FALSE);
+        addToComponents(poemSymbol, horizontalArrangementClass37, horizontalArrangement2Name, lambdaFn5);
+        addToComponents(poemSymbol, admobBannerClass41, admobBanner1Name, lambdaFn7);
+        addToComponents(poemSymbol, labelClass44, timerLabelName, lambdaFn9);
+        addToComponents(poemSymbol, horizontalArrangementClass54, horizontalArrangement3Name, lambdaFn11);
+        addToComponents(poemSymbol, buttonClass58, task1Button, lambdaFn13);
+        addToFormEnvironment(task1ClickName, this.K1$Click);
+        addToEvents(task1Button, clickSymbol);
+        addToComponents(poemSymbol, labelClass81, label2Name, Boolean.FALSE);
+        addToComponents(poemSymbol, horizontalArrangementClass84, horizontalArrangement4Name, lambdaFn15);
+        addToComponents(poemSymbol, buttonClass88, fkButton, lambdaFn17);
+        addToFormEnvironment(fkClickName, this.FK$Click);
+        addToEvents(fkButton, clickSymbol);
+        addToComponents(poemSymbol, buttonClass96, task10Button, lambdaFn19);
+        addToFormEnvironment(task10ClickName, this.K10$Click);
+        addToEvents(task10Button, clickSymbol);
+        addToComponents(poemSymbol, buttonClass109, task9Button, lambdaFn21);
+        addToFormEnvironment(task9ClickName, this.K9$Click);
+        addToEvents(task9Button, clickSymbol);
+        addToComponents(poemSymbol, buttonClass121, task8Button, lambdaFn23);
+        addToFormEnvironment(task8ClickName, this.K8$Click);
+        addToEvents(task8Button, clickSymbol);
+        addToComponents(poemSymbol, buttonClass133, task7Button, lambdaFn25);
+        addToFormEnvironment(task7ClickName, this.K7$Click);
+        addToEvents(task7Button, clickSymbol);
+        addToComponents(poemSymbol, buttonClass145, task6Button, lambdaFn27);
+        addToFormEnvironment(task6ClickName, this.K6$Click);
+        addToEvents(task6Button, clickSymbol);
+        addToComponents(poemSymbol, buttonClass157, task5Button, lambdaFn29);
+        addToFormEnvironment(task5ClickName, this.K5$Click);
+        addToEvents(task5Button, clickSymbol);
+        addToComponents(poemSymbol, buttonClass169, task4Button, lambdaFn31);
+        addToFormEnvironment(task4ClickName, this.K4$Click);
+        addToEvents(task4Button, clickSymbol);
+        addToComponents(poemSymbol, buttonClass181, task3Button, lambdaFn33);
+        addToFormEnvironment(task3ClickName, this.K3$Click);
+        addToEvents(task3Button, clickSymbol);
+        addToComponents(poemSymbol, buttonClass193, task2Button, lambdaFn35);
+        addToFormEnvironment(task2ClickName, this.K2$Click);
+        addToEvents(task2Button, clickSymbol);
+        addToComponents(poemSymbol, labelClass205, label3Name, Boolean.FALSE);
+        addToComponents(poemSymbol, horizontalArrangementClass208, horizontalArrangement5Name, lambdaFn37);
+        addToComponents(poemSymbol, admobBannerClass212, admobBanner2Name, lambdaFn39);
+        addToComponents(poemSymbol, notifierClass214, notifier1Name, Boolean.FALSE);
+        addToFormEnvironment(notifierAfterChoosingSymbol, this.Notifier1$AfterChoosing);
+        addToEvents(notifier1Name, afterChoosingSymbol);
+        addToComponents(poemSymbol, clockClass220, clock1Name, lambdaFn41);
+        addToFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
+        addToEvents(clock1Name, timerSymbol);
+        addToComponents(poemSymbol, clockClass227, task2Result, lambdaFn43);
+        addToFormEnvironment(clock2TimerSymbol, this.Clock2$Timer);
+        addToEvents(task2Result, timerSymbol);
+        addToComponents(poemSymbol, clockClass232, task3Result, lambdaFn45);
+        addToFormEnvironment(clock3TimerSymbol, this.Clock3$Timer);
+        addToEvents(task3Result, timerSymbol);
+        addToComponents(poemSymbol, clockClass237, task4Result, lambdaFn47);
+        addToFormEnvironment(clock4TimerSymbol, this.Clock4$Timer);
+        addToEvents(task4Result, timerSymbol);
+        addToComponents(poemSymbol, clockClass242, task5Result, lambdaFn49);
+        addToFormEnvironment(clock5TimerSymbol, this.Clock5$Timer);
+        addToEvents(task5Result, timerSymbol);
+        addToComponents(poemSymbol, clockClass247, task6Result, lambdaFn51);
+        addToFormEnvironment(clock6TimerSymbol, this.Clock6$Timer);
+        addToEvents(task6Result, timerSymbol);
+        addToComponents(poemSymbol, clockClass252, task7Result, lambdaFn53);
+        addToFormEnvironment(clock7TimerSymbol, this.Clock7$Timer);
+        addToEvents(task7Result, timerSymbol);
+        addToComponents(poemSymbol, clockClass257, task8Result, lambdaFn55);
+        addToFormEnvironment(clock8TimerSymbol, this.Clock8$Timer);
+        addToEvents(task8Result, timerSymbol);
+        addToComponents(poemSymbol, clockClass262, task9Result, lambdaFn57);
+        addToFormEnvironment(clock9TimerSymbol, this.Clock9$Timer);
+        addToEvents(task9Result, timerSymbol);
+        addToComponents(poemSymbol, clockClass267, task10Result, lambdaFn59);
+        addToFormEnvironment(clock10TimerSymbol, this.Clock10$Timer);
+        addToEvents(task10Result, timerSymbol);
+        addToComponents(poemSymbol, admobInterstitialClass272, admobInterstitial1Name, lambdaFn61);
+        addToFormEnvironment(admobInterstitial1AdLoadedSymbol, this.AdMob_Interstitial1$AdLoaded);
+        addToEvents(admobInterstitial1Name, adLoadedSymbol);
+        addToComponents(poemSymbol, admobInterstitialClass278, admobInterstitial2Name, lambdaFn63);
+        addToFormEnvironment(admobInterstitial2AdLoadedSymbol, this.AdMob_Interstitial2$AdLoaded);
+        addToEvents(admobInterstitial2Name, adLoadedSymbol);
+        addToComponents(poemSymbol, admobInterstitialClass281, admobInterstitial3Name, lambdaFn65);
+        addToFormEnvironment(admobInterstitial3AdLoadedSymbol, this.AdMob_Interstitial3$AdLoaded);
+        addToEvents(admobInterstitial3Name, adLoadedSymbol);
+        addToComponents(poemSymbol, youTubePackageName284, youTube1Name, Boolean.FALSE);
+        addToComponents(poemSymbol, admobRewardedVideoClass286, admobRewardedVideo1Name, lambdaFn67);
+        addToFormEnvironment(admobRewardedVideo1AdLoadedSymbol, this.AdMob_RewardedVideo1$AdLoaded);
+        addToEvents(admobRewardedVideo1Name, adLoadedSymbol);
+    }
+
+    /**
+     * Sets the screen's alignment, app name, background color and title, in that order. It returns
+     * the result of the title setter.
+     */
+    static Object screenProperties() throws Throwable
+    {
+        // alignHorizontalValue is shared with both arrangements, so changing it also moves their content.
+        runtime.setAndCoerceProperty$Ex(poemSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(poemSymbol, appNameSymbol, "EXTRA_INCOME", textType);
+        runtime.setAndCoerceProperty$Ex(poemSymbol, backgroundColorSymbol, formBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(poemSymbol, titleSymbol, "POEM", textType);
+    }
+
+    public Object POEM$BackPressed() throws Throwable
+    {
+        // Makes this screen the current form, so the component symbols below are looked up on it. It
+        // has to run before any component call.
+        runtime.setThisForm();
+        SimpleSymbol notifier = notifier1Name;
+        SimpleSymbol dialogMethod = showChooseDialogSymbol;
+        // message, title, first button, second button, cancelable
+        Pair dialogArgs = LList.list1("DO YOU REALLY WANT TO EXIT ?");
+        // chain4 links four more items after the message, so dialogArgs grows to five entries and its
+        // return value is not needed. The order and count must match the five entries of
+        // chooseDialogArgs, or the arguments are coerced against the wrong types.
+        LList.chain4(dialogArgs, "EXIT", "YES", "", Boolean.TRUE);
+        // Returns whatever the dialog call returns. The user's choice is not handled here.
+        return runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, chooseDialogArgs);
+    }
+
+    public Object POEM$Initialize() throws Throwable
+    {
+        // Has to come first, as in every handler here, so the ad symbols resolve against this screen.
+        runtime.setThisForm();
+        // Loads all six ad components once when the screen starts. The click handlers reload only the
+        // first, third, fourth and fifth.
+        runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobBanner2Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobInterstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
+        // The handler returns the sixth ad's load result, because it is the last call.
+        return runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    // Each component's properties come in two identical setters.
+    static Object imageButtonDefaults() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorSymbol, horizontalArrangementColor1, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightSymbol, heightValue, numberType);
+        // widthValue is shared by both buttons and both arrangements, so one change resizes all
+        // four.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthSymbol, widthValue, numberType);
+        // Names an image asset by its file name. The name has to match an asset packaged with the app.
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, imageSymbol, "10.png", textType);
+    }
+
+    static Object imageButtonProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorSymbol, horizontalArrangementColor1, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightSymbol, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthSymbol, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, imageSymbol, "10.png", textType);
+    }
+
+    static Object plainButtonDefaults() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorSymbol, horizontalArrangementColor2, numberType);
+        // The plain button gets the shared width but no image or shape.
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthSymbol, widthValue, numberType);
+    }
+
+    static Object plainButtonProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorSymbol, horizontalArrangementColor2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthSymbol, widthValue, numberType);
+    }
+
+    static Object adUnitDefaults() throws Throwable
+    {
+        // Only the first ad component gets an ad unit ID here. The other five get none in this file.
+        return runtime.setAndCoerceProperty$Ex(admobBanner1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+    }
+
+    static Object adUnitProperties() throws Throwable
+    {
+        return runtime.setAndCoerceProperty$Ex(admobBanner1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+    }
+
+    static Object counterLabelDefaults() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(timerLabelName, backgroundColorSymbol, timerLabelColor, numberType);
+        // twentyFiveValue is shared with the finish label.
+        runtime.setAndCoerceProperty$Ex(timerLabelName, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(timerLabelName, fontSizeSymbol, twentyFiveValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(timerLabelName, textColorSymbol, whiteColor, numberType);
+    }
+
+    static Object counterLabelProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(timerLabelName, backgroundColorSymbol, timerLabelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(timerLabelName, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(timerLabelName, fontSizeSymbol, twentyFiveValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(timerLabelName, textColorSymbol, whiteColor, numberType);
+    }
+
+    static Object taskArrangementDefaults() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorSymbol, horizontalArrangementColor3, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthSymbol, widthValue, numberType);
+    }
+
+    static Object taskArrangementProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorSymbol, horizontalArrangementColor3, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthSymbol, widthValue, numberType);
+    }
+
+    static Object task1LabelDefaults() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(task1Button, backgroundColorSymbol, task1Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task1Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task1Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        // twentyValue and oneValue are shared by the task 1, task 10 and task 9 labels. The
+        // finish label also uses oneValue.
+        runtime.setAndCoerceProperty$Ex(task1Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task1Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task1Button, textSymbol, "TASK 1", textType);
+        runtime.setAndCoerceProperty$Ex(task1Button, textColorSymbol, task1FontSize, numberType);
+        // The task 1 label sets no visibility here, whereas the finish, task 10 and task 9 labels are
+        // hidden last.
+        return runtime.setAndCoerceProperty$Ex(task1Button, touchColorSymbol, task1Image, numberType);
+    }
+
+    static Object task1LabelProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(task1Button, backgroundColorSymbol, task1Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task1Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task1Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task1Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task1Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task1Button, textSymbol, "TASK 1", textType);
+        runtime.setAndCoerceProperty$Ex(task1Button, textColorSymbol, task1FontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(task1Button, touchColorSymbol, task1Image, numberType);
+    }
+
+    public Object K1$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        // Ads load in the same order in every click handler: fourth, fifth and first before the task
+        // work, and third after it.
+        runtime.callComponentMethod(admobInterstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        // Hiding the task label and enabling its marker happen before the video starts, so the screen
+        // is already updated if playing fails and throws.
+        runtime.setAndCoerceProperty$Ex(task1Button, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        // The counter is set to the literal "120" on every click. It is not derived from its previous
+        // text, so repeated clicks leave the same value.
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
+        SimpleSymbol player = youTube1Name;
+        SimpleSymbol playMethod = startVideoSymbol;
+        ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        // Plays one video picked at random from the list.
+        Pair videoIds = LList.list1("hq3yfQnllfQ&t");
+        // The list now holds five IDs, so each is picked with a one-in-five chance. Their order has no
+        // effect because the pick is random.
+        LList.chain4(videoIds, "fHqjNHxmB7c", "3xqqj9o7TgA", "Zu6o23Pu0Do", "qVx6SFRfsLg");
+        // From the inside out: build a list from the five IDs, wrap it as the single argument of "pick
+        // random item", then play the chosen ID. The play call takes four arguments (the ID, TRUE,
+        // FALSE, zeroValue), and task1PlayTag must list four types in that order.
+        runtime.callComponentMethod(player, playMethod,
+                LList.list4(runtime.callYailPrimitive(pickRandom,
+                LList.list1(runtime.callYailPrimitive(makeList, videoIds, task1MakeListTag, "make a list")), task1PickTag, "pick random item"),
+                Boolean.TRUE, Boolean.FALSE, zeroValue), task1PlayTag);
+        // The third ad is loaded only after the play call returns, and its result becomes the
+        // handler's return value.
+        return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    static Object finishArrangementDefaults() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorSymbol, horizontalArrangementColor4, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthSymbol, widthValue, numberType);
+    }
+
+    static Object finishArrangementProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorSymbol, horizontalArrangementColor4, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthSymbol, widthValue, numberType);
+    }
+
+    static Object finishLabelDefaults() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(fkButton, backgroundColorSymbol, fkColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fkButton, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fkButton, fontSizeSymbol, twentyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, textSymbol, "FINISH TASK", textType);
+        runtime.setAndCoerceProperty$Ex(fkButton, textColorSymbol, fkFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, touchColorSymbol, fkImage, numberType);
+        // The finish label starts hidden. Nothing in this file makes it visible again.
+        return runtime.setAndCoerceProperty$Ex(fkButton, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    static Object finishLabelProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(fkButton, backgroundColorSymbol, fkColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fkButton, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fkButton, fontSizeSymbol, twentyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, textSymbol, "FINISH TASK", textType);
+        runtime.setAndCoerceProperty$Ex(fkButton, textColorSymbol, fkFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, touchColorSymbol, fkImage, numberType);
+        return runtime.setAndCoerceProperty$Ex(fkButton, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    public Object FK$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        runtime.callComponentMethod(admobInterstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        // Four ads are requested before the switch, because nothing in this handler runs after the
+        // other screen opens. "WALLET" is passed as a screen name exactly as written.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WALLET"), fkAlertTag,
+                "open another screen");
+    }
+
+    static Object task10LabelDefaults() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(task10Button, backgroundColorSymbol, task10Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task10Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task10Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, textSymbol, "TASK 10", textType);
+        runtime.setAndCoerceProperty$Ex(task10Button, textColorSymbol, task10FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, touchColorSymbol, task10Image, numberType);
+        // Hidden last, after all its other properties are set, so the label is configured while
+        // invisible.
+        return runtime.setAndCoerceProperty$Ex(task10Button, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    static Object task10LabelProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(task10Button, backgroundColorSymbol, task10Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task10Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task10Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, textSymbol, "TASK 10", textType);
+        runtime.setAndCoerceProperty$Ex(task10Button, textColorSymbol, task10FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, touchColorSymbol, task10Image, numberType);
+        return runtime.setAndCoerceProperty$Ex(task10Button, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    public Object K10$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        runtime.callComponentMethod(admobInterstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(task10Button, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task10Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
+        // The alert is raised before the video is played. Its text is fixed and does not depend on the
+        // counter. Unlike K1, this handler shows it.
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task10AlertTag);
+        SimpleSymbol player = youTube1Name;
+        SimpleSymbol playMethod = startVideoSymbol;
+        ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair videoIds = LList.list1("xj0Rexxx8-g");
+        LList.chain4(videoIds, "gCYfpHy4yIs", "uLLpESPH-uA", "Xk7d1KDLDyk", "Eva_rCjZKb8");
+        // Same nesting as in K1: make the list, pick one ID at random, then play it with TRUE, FALSE
+        // and zeroValue. The argument type lists are this handler's own.
+        runtime.callComponentMethod(player, playMethod,
+                LList.list4(runtime.callYailPrimitive(pickRandom,
+                LList.list1(runtime.callYailPrimitive(makeList, videoIds, task10MakeListTag, "make a list")), task10PickTag,
+                "pick random item"), Boolean.TRUE, Boolean.FALSE, zeroValue), task10PlayTag);
+        return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    static Object task9LabelDefaults() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(task9Button, backgroundColorSymbol, task9Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task9Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task9Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, textSymbol, "TASK 9", textType);
+        runtime.setAndCoerceProperty$Ex(task9Button, textColorSymbol, task9FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, touchColorSymbol, task9Image, numberType);
+        // Starts hidden, like the task 10 label.
+        return runtime.setAndCoerceProperty$Ex(task9Button, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    static Object task9LabelProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(task9Button, backgroundColorSymbol, task9Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task9Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task9Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, textSymbol, "TASK 9", textType);
+        runtime.setAndCoerceProperty$Ex(task9Button, textColorSymbol, task9FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, touchColorSymbol, task9Image, numberType);
+        return runtime.setAndCoerceProperty$Ex(task9Button, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    public Object K9$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        runtime.callComponentMethod(admobInterstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(task9Button, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task9Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
+        // Shown before playback, with the same fixed text as in K10.
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task9AlertTag);
+        SimpleSymbol player = youTube1Name;
+        SimpleSymbol playMethod = startVideoSymbol;
+        ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair videoIds = LList.list1("CUciBrtqFGM");
+        LList.chain4(videoIds, "4pFSGO76NVg", "bj_dtWTKetI", "JDo_j1yMDPI", "5QUH_9ZYjXw");
+        // Four arguments to play, matching the four types in task9PlayTag.
+        runtime.callComponentMethod(player, playMethod,
+                LList.list4(runtime.callYailPrimitive(pickRandom,
+                LList.list1(runtime.callYailPrimitive(makeList, videoIds, task9MakeListTag, "make a list")), task9PickTag,
+                "pick random item"), Boolean.TRUE, Boolean.FALSE, zeroValue), task9PlayTag);
+        return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    // Resets the panel for task8
+    static Object resetTask8Panel() throws Throwable {
+        // This sets the same nine properties in the same order as initTask8Panel, so either call
+        // leaves the button visible, enabled, filling width and height, labelled "TASK 8" and not
+        // clickable.
+        runtime.setAndCoerceProperty$Ex(task8Button, backgroundColorSymbol, task8Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task8Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task8Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, textSymbol, "TASK 8", textType);
+        runtime.setAndCoerceProperty$Ex(task8Button, textColorSymbol, task8FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, touchColorSymbol, task8Image, numberType);
+        // The last setter's result is what this method returns.
+        return runtime.setAndCoerceProperty$Ex(task8Button, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    // Sets up the panel for task8
+    static Object initTask8Panel() throws Throwable {
+        // This matches resetTask8Panel property for property, so a change to one has to be made in
+        // both to keep the two states identical.
+        runtime.setAndCoerceProperty$Ex(task8Button, backgroundColorSymbol, task8Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task8Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task8Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, textSymbol, "TASK 8", textType);
+        runtime.setAndCoerceProperty$Ex(task8Button, textColorSymbol, task8FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, touchColorSymbol, task8Image, numberType);
+        return runtime.setAndCoerceProperty$Ex(task8Button, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    // Marks task8 as done, shows the reward and plays a random item
+    public Object K8$Click() throws Throwable {
+        // This comes first so that the component symbols used below resolve against this form.
+        runtime.setThisForm();
+        // hide takes no arguments, so both the argument list and the type list are empty.
+        runtime.callComponentMethod(admobInterstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        // The button stops being clickable before the result, score and alert are shown. Nothing in
+        // this handler turns it back on, and the panel methods below also leave clickable false.
+        runtime.setAndCoerceProperty$Ex(task8Button, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task8Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        // The score is the fixed text "120", not a running sum, so every task handler writes the same
+        // value whatever was clicked before.
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
+        // The alert takes a single message argument, so task8AlertTag has to describe exactly one
+        // argument type.
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task8AlertTag);
+        Pair choices = LList.list1("AGqvmevKAiY");
+        // chain4 links four more entries after the head pair, so choices becomes a five-entry list and
+        // each entry is picked with a chance of one in five. The chain4 result is not needed, because
+        // choices still points at the head.
+        LList.chain4(choices, "itFV7Bjf6JI", "qCs0pm_D_hM", "WtDhKaP443Q", "wwxZQ28q04Q");
+        // The picked entry is the first of four play arguments, and task8PlayTag supplies the matching
+        // type list. Adding or dropping an argument means changing that tag as well. The list is
+        // rebuilt and a fresh pick is made on every click, so repeated clicks can play the same entry.
+        runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(
+                        runtime.make$Mnyail$Mnlist,
+                        choices,
+                        task8MakeListTag, "make a list")),
+                        task8PickTag,
+                        "pick random item"),
+                Boolean.TRUE, Boolean.FALSE, zeroValue), task8PlayTag);
+        // admobInterstitial1Name is hidden only after the alert and the play call have been issued, and the
+        // result of that call becomes the handler's return value.
+        return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    // Resets the panel for task7
+    static Object resetTask7Panel() throws Throwable {
+        // This sets the same nine properties as initTask7Panel, so either leaves the task 7 button
+        // visible, enabled, full size and not clickable.
+        runtime.setAndCoerceProperty$Ex(task7Button, backgroundColorSymbol, task7Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task7Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task7Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, textSymbol, "TASK 7", textType);
+        runtime.setAndCoerceProperty$Ex(task7Button, textColorSymbol, task7FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, touchColorSymbol, task7Image, numberType);
+        return runtime.setAndCoerceProperty$Ex(task7Button, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    // Sets up the panel for task7
+    static Object initTask7Panel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task7Button, backgroundColorSymbol, task7Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task7Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task7Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, textSymbol, "TASK 7", textType);
+        runtime.setAndCoerceProperty$Ex(task7Button, textColorSymbol, task7FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, touchColorSymbol, task7Image, numberType);
+        return runtime.setAndCoerceProperty$Ex(task7Button, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    // Marks task7 as done, shows the reward and plays a random item
+    public Object K7$Click() throws Throwable {
+        // This comes first so that the component symbols below resolve against this form.
+        runtime.setThisForm();
+        runtime.callComponentMethod(admobInterstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        // The button is made unclickable before the reward is shown, and the handler never re-enables
+        // it.
+        runtime.setAndCoerceProperty$Ex(task7Button, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task7Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        // The same fixed "120" is written here as in every other task handler.
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task7AlertTag);
+        Pair choices = LList.list1("jNIuhizect8");
+        // As in K8$Click, chain4 adds four entries after the head, giving five, each picked with a
+        // chance of one in five.
+        LList.chain4(choices, "vWQQwTlY7fQ", "Lbw2B-KzcfA", "f3FgVu65tSw", "fD2_Hb1Ck7Y");
+        runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(
+                        runtime.make$Mnyail$Mnlist,
+                        choices,
+                        task7MakeListTag, "make a list")),
+                        task7PickTag,
+                        "pick random item"),
+                Boolean.TRUE, Boolean.FALSE, zeroValue), task7PlayTag);
+        return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    // Resets the panel for task6
+    static Object resetTask6Panel() throws Throwable {
+        // This sets the same nine properties as initTask6Panel, so either leaves the task 6 button
+        // visible, enabled, full size and not clickable.
+        runtime.setAndCoerceProperty$Ex(task6Button, backgroundColorSymbol, task6Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task6Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task6Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, textSymbol, "TASK 6", textType);
+        runtime.setAndCoerceProperty$Ex(task6Button, textColorSymbol, task6FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, touchColorSymbol, task6Image, numberType);
+        return runtime.setAndCoerceProperty$Ex(task6Button, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    // Sets up the panel for task6
+    static Object initTask6Panel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task6Button, backgroundColorSymbol, task6Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task6Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task6Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, textSymbol, "TASK 6", textType);
+        runtime.setAndCoerceProperty$Ex(task6Button, textColorSymbol, task6FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, touchColorSymbol, task6Image, numberType);
+        return runtime.setAndCoerceProperty$Ex(task6Button, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    // Marks task6 as done, shows the reward and plays a random item
+    public Object K6$Click() throws Throwable {
+        // This comes first so that the component symbols below resolve against this form.
+        runtime.setThisForm();
+        runtime.callComponentMethod(admobInterstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        // The button is made unclickable first, and only the panel methods touch clickable again,
+        // still setting it false.
+        runtime.setAndCoerceProperty$Ex(task6Button, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task6Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task6AlertTag);
+        Pair choices = LList.list1("nqkx8-AbVN4");
+        // chain4 adds four entries after the head, so five entries are picked from, each with a chance
+        // of one in five.
+        LList.chain4(choices, "2QvR57_c64E", "4Fqirqf0Js0", "eggb-EN7bfc", "JeLIYZJ3hfM");
+        runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(
+                        runtime.make$Mnyail$Mnlist,
+                        choices,
+                        task6MakeListTag, "make a list")),
+                        task6PickTag,
+                        "pick random item"),
+                Boolean.TRUE, Boolean.FALSE, zeroValue), task6PlayTag);
+        return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    // Resets the panel for task5
+    static Object resetTask5Panel() throws Throwable {
+        // This sets the same nine properties as initTask5Panel, so either leaves the task 5 button
+        // visible, enabled, full size and not clickable.
+        runtime.setAndCoerceProperty$Ex(task5Button, backgroundColorSymbol, task5Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task5Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task5Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, textSymbol, "TASK 5", textType);
+        runtime.setAndCoerceProperty$Ex(task5Button, textColorSymbol, task5FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, touchColorSymbol, task5Image, numberType);
+        return runtime.setAndCoerceProperty$Ex(task5Button, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    // Sets up the panel for task5
+    static Object initTask5Panel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task5Button, backgroundColorSymbol, task5Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task5Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task5Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, textSymbol, "TASK 5", textType);
+        runtime.setAndCoerceProperty$Ex(task5Button, textColorSymbol, task5FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, touchColorSymbol, task5Image, numberType);
+        return runtime.setAndCoerceProperty$Ex(task5Button, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    // Marks task5 as done, shows the reward and plays a random item
+    public Object K5$Click() throws Throwable {
+        // This comes first so that the component symbols below resolve against this form.
+        runtime.setThisForm();
+        runtime.callComponentMethod(admobInterstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        // The button is made unclickable first, and only the panel methods touch clickable again,
+        // still setting it false.
+        runtime.setAndCoerceProperty$Ex(task5Button, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task5Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task5AlertTag);
+        Pair choices = LList.list1("t0U-1Rcq-Qg");
+        // chain4 adds four entries after the head, so five entries are picked from, each with a chance
+        // of one in five.
+        LList.chain4(choices, "brHrr-aCO4", "s_GAqfmQK-g", "C0FSHdvQ5Vo", "uWxS13Mm7Ek");
+        runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(
+                        runtime.make$Mnyail$Mnlist,
+                        choices,
+                        task5MakeListTag, "make a list")),
+                        task5PickTag,
+                        "pick random item"),
+                Boolean.TRUE, Boolean.FALSE, zeroValue), task5PlayTag);
+        return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    // Resets the panel for task4
+    static Object resetTask4Panel() throws Throwable {
+        // This sets the same nine properties as initTask4Panel, so either leaves the task 4 button
+        // visible, enabled, full size and not clickable.
+        runtime.setAndCoerceProperty$Ex(task4Button, backgroundColorSymbol, task4Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task4Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task4Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, textSymbol, "TASK 4", textType);
+        runtime.setAndCoerceProperty$Ex(task4Button, textColorSymbol, task4FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, touchColorSymbol, task4Image, numberType);
+        return runtime.setAndCoerceProperty$Ex(task4Button, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    // Sets up the panel for task4
+    static Object initTask4Panel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task4Button, backgroundColorSymbol, task4Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task4Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task4Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, textSymbol, "TASK 4", textType);
+        runtime.setAndCoerceProperty$Ex(task4Button, textColorSymbol, task4FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, touchColorSymbol, task4Image, numberType);
+        return runtime.setAndCoerceProperty$Ex(task4Button, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    // Marks task4 as done, shows the reward and plays a random item
+    public Object K4$Click() throws Throwable {
+        // This comes first so that the component symbols below resolve against this form.
+        runtime.setThisForm();
+        runtime.callComponentMethod(admobInterstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        // The button is made unclickable first, and only the panel methods touch clickable again,
+        // still setting it false.
+        runtime.setAndCoerceProperty$Ex(task4Button, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task4Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task4AlertTag);
+        Pair choices = LList.list1("F2OpkQuOjig");
+        // chain4 adds four entries after the head, so the pick is made from a five-entry list.
+        LList.chain4(choices, "LIWbUjHZFTw", "LIWbUjHZFTw", "6VjmKnFlJm0", "Phck__iZFGU");
+        runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(
+                        runtime.make$Mnyail$Mnlist,
+                        choices,
+                        task4MakeListTag, "make a list")),
+                        task4PickTag,
+                        "pick random item"),
+                Boolean.TRUE, Boolean.FALSE, zeroValue), task4PlayTag);
+        return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    // Resets the panel for task3
+    static Object resetTask3Panel() throws Throwable {
+        // Task 3 has the same reset sequence as the other tasks, with its own colour, font size and
+        // image constants.
+        runtime.setAndCoerceProperty$Ex(task3Button, backgroundColorSymbol, task3Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task3Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task3Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, textSymbol, "TASK 3", textType);
+        runtime.setAndCoerceProperty$Ex(task3Button, textColorSymbol, task3FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, touchColorSymbol, task3Image, numberType);
+        return runtime.setAndCoerceProperty$Ex(task3Button, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Starting properties for the task 3 button. It is made visible and enabled but not clickable,
+     * so it stays locked until Clock2 unlocks it.
+     */
+    static Object initTask3Button() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task3Button, backgroundColorSymbol, task3Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task3Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task3Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, textSymbol, "TASK 3", textType);
+        runtime.setAndCoerceProperty$Ex(task3Button, textColorSymbol, task3FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, touchColorSymbol, task3Image, numberType);
+        // Clickable stays false here. Setting it true would let task 3 start before task 2's
+        // countdown finishes.
+        return runtime.setAndCoerceProperty$Ex(task3Button, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Starts task 3: hides the labels, locks its own button, shows its result, resets the
+     * countdown, then alerts and plays a video.
+     */
+    public Object K3$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(admobInterstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        // Locking the button first keeps a second click from restarting the countdown and
+        // replaying a video while this task runs.
+        runtime.setAndCoerceProperty$Ex(task3Button, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task3Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        // The clock timers decrement this text, so it must stay a plain integer string. "120"
+        // gives 120 ticks before the next task unlocks.
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task3AlertTag);
+        // Plays one video picked at random from this task's list
+        Pair videoIds = LList.list1("FKFDGvOdJ9g");
+        // chain4 appends four ids after the first, giving a five-item list, so the random pick has
+        // five candidates.
+        LList.chain4(videoIds, "gAM6v3BkjYE", "Z2qIHCXsrF0", "a4rgnkXkwYc", "RSGgkGnDF8U");
+        // The random id is the first of the four arguments passed to the player's method. The
+        // remaining three are fixed.
+        runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, task3MakeListTag, "make a list")), task3PickTag, "pick random item"), Boolean.TRUE, Boolean.FALSE, zeroValue), task3PlayTag);
+        // The result panel is hidden only after the alert and play calls have been issued.
+        return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Starting properties for the task 2 button. It is locked until Clock1 reaches zero.
+     */
+    static Object initTask2Button() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task2Button, backgroundColorSymbol, task2Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task2Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task2Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, textSymbol, "TASK 2", textType);
+        runtime.setAndCoerceProperty$Ex(task2Button, textColorSymbol, task2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, touchColorSymbol, task2Image, numberType);
+        return runtime.setAndCoerceProperty$Ex(task2Button, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Applies exactly the same properties as initTask2Button. Running either one gives the same
+     * button state.
+     */
+    static Object initTask2ButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task2Button, backgroundColorSymbol, task2Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task2Button, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task2Button, fontSizeSymbol, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, textSymbol, "TASK 2", textType);
+        runtime.setAndCoerceProperty$Ex(task2Button, textColorSymbol, task2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, touchColorSymbol, task2Image, numberType);
+        return runtime.setAndCoerceProperty$Ex(task2Button, visibleSymbol, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Starts task 2 with the same steps as K3$Click, using task 2's own components and video list.
+     */
+    public Object K2$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(admobInterstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(task2Button, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(task2Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        // Resets the shared countdown to "120". It is the same label the clock timers read.
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task2AlertTag);
+        // Plays one video picked at random from this task's list
+        Pair videoIds = LList.list1("nyY0xIz6u8Y");
+        // Builds a five-item list: one id from list1 plus four from chain4.
+        LList.chain4(videoIds, "2gm90wOZUPg", "won4qtytcgo", "bY-PXd92ooE", "eAIS3ZzRYNM");
+        runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, task2MakeListTag, "make a list")), task2PickTag, "pick random item"), Boolean.TRUE, Boolean.FALSE, zeroValue), task2PlayTag);
+        return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets the spacer's background colour and height.
+     */
+    static Object initSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorSymbol, horizontalArrangementColor5, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthSymbol, widthValue, numberType);
+    }
+
+    /**
+     * Applies the same two spacer properties as initSpacer.
+     */
+    static Object initSpacerCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorSymbol, horizontalArrangementColor5, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthSymbol, widthValue, numberType);
+    }
+
+    static Object initAdView() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(admobBanner2Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+    }
+
+    static Object initAdViewCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(admobBanner2Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+    }
+
+    /**
+     * Handles the notifier's choice. Only an exact "YES" closes the application; any other choice
+     * returns Values.empty and leaves the app open.
+     */
+    public Object Notifier1$AfterChoosing(Object value) throws Throwable {
+        // The value is sanitized before the comparison, so the equality test sees component data
+        // rather than the raw argument.
+        Object choice = runtime.sanitizeComponentData(value);
+        runtime.setThisForm();
+        // Closes the app when the user answered "YES"
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "YES"), afterChoosingArgs, "=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
+                : Values.empty;
+    }
+
+    /**
+     * Disables and hides task 1's result. The result is shown again when the task starts and
+     * hidden by Clock1 when its countdown ends.
+     */
+    static Object resetTask1Result() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same two settings as resetTask1Result.
+     */
+    static Object resetTask1ResultCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    // Counts the score label down; at zero, stops this timer and unlocks the next task button
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        // The label text is used as the counter: its string value is read, 1 is subtracted, and
+        // the result is written back as text. Starting from "120" set by a click handler, the
+        // label reads "0" after 120 ticks.
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock1TimerInterval, "-"), textType);
+        // The label now holds the decremented value. The rest of this method runs only on the tick
+        // that reaches zero. Every other tick returns Values.empty and changes only the label.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock1TimerArgs, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        // Replacing the number with a prompt means a later tick subtracts from non-numeric text.
+        // The countdown only works while the label holds a number.
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        // This is the only place in this code where task2Button becomes clickable. initTask2Button
+        // and K2$Click both set it to false, so task 2 cannot start before Clock1 reaches zero.
+        runtime.setAndCoerceProperty$Ex(task2Button, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Disables and hides task 2's result until K2$Click shows it.
+     */
+    static Object resetTask2Result() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task2Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(task2Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same two settings as resetTask2Result.
+     */
+    static Object resetTask2ResultCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task2Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(task2Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    public Object Clock2$Timer() throws Throwable {
+        runtime.setThisForm();
+        // Same countdown as Clock1$Timer, using this clock's own subtract form.
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock2TimerInterval, "-"), textType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock2TimerArgs, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
+        runtime.setAndCoerceProperty$Ex(task2Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        // Clock2 finishing is what unlocks task 3. Keep this chain in step with the task
+        // numbering.
+        runtime.setAndCoerceProperty$Ex(task3Button, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Disables and hides task 3's result until K3$Click shows it.
+     */
+    static Object resetTask3Result() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task3Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(task3Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same two settings as resetTask3Result.
+     */
+    static Object resetTask3ResultCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task3Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(task3Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    public Object Clock3$Timer() throws Throwable {
+        runtime.setThisForm();
+        // Same countdown as Clock1$Timer, using this clock's own subtract form.
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock3TimerInterval, "-"), textType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock3TimerArgs, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
+        runtime.setAndCoerceProperty$Ex(task3Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        // Clock3 finishing unlocks task 4.
+        runtime.setAndCoerceProperty$Ex(task4Button, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Disables and hides task 4's result. Clock4 hides it again when its countdown ends.
+     */
+    static Object resetTask4Result() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task4Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(task4Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same two settings as resetTask4Result.
+     */
+    static Object resetTask4ResultCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task4Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(task4Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    public Object Clock4$Timer() throws Throwable {
+        runtime.setThisForm();
+        // Same countdown as Clock1$Timer, using this clock's own subtract form.
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock4TimerInterval, "-"), textType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock4TimerArgs, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
+        runtime.setAndCoerceProperty$Ex(task4Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        // Clock4 finishing unlocks task 5.
+        runtime.setAndCoerceProperty$Ex(task5Button, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Disables and hides task 5's result. Clock5 hides it again when its countdown ends.
+     */
+    static Object resetTask5Result() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task5Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(task5Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same two settings as resetTask5Result.
+     */
+    static Object resetTask5ResultCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task5Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(task5Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    public Object Clock5$Timer() throws Throwable {
+        runtime.setThisForm();
+        // Same countdown as Clock1$Timer, using this clock's own subtract form.
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock5TimerInterval, "-"), textType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock5TimerArgs, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
+        runtime.setAndCoerceProperty$Ex(task5Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        // Clock5 finishing unlocks task 6.
+        runtime.setAndCoerceProperty$Ex(task6Button, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Disables and hides task 6's result. Clock6 hides it again when its countdown ends.
+     */
+    static Object resetTask6Result() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task6Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(task6Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same two settings as resetTask6Result.
+     */
+    static Object resetTask6ResultCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task6Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(task6Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    public Object Clock6$Timer() throws Throwable {
+        runtime.setThisForm();
+        // Same countdown as Clock1$Timer, using this clock's own subtract form.
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock6TimerInterval, "-"), textType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock6TimerArgs, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
+        runtime.setAndCoerceProperty$Ex(task6Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        // Clock6 finishing unlocks task 7, the last button in the chain shown here.
+        runtime.setAndCoerceProperty$Ex(task7Button, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Disables and hides task 7's result.
+     */
+    static Object resetTask7Result() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task7Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(task7Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same two settings as resetTask7Result.
+     */
+    static Object resetTask7ResultCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task7Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(task7Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Runs on each Clock7 tick. It subtracts 1 from the label text, so "3" becomes 2, then 1, then
+     * 0. On reaching 0 it unlocks task 8, loads the rewarded and first interstitial ads, and returns
+     * the LoadAd result. Otherwise it returns Values.empty.
+     */
+    public Object Clock7$Timer() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock7TimerInterval, "-"), textType);
+        // This compares against the freshly written value, so the branch runs on the same tick the
+        // count reaches 0.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock7TimerArgs, "=") != Boolean.FALSE) {
+            // Replacing the number with a prompt ends the countdown display.
+            runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
+            runtime.setAndCoerceProperty$Ex(task7Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(task8Button, visibleSymbol, Boolean.TRUE, booleanType);
+            // Loading the rewarded ad comes before the interstitial. Each one shows itself from its own
+            // AdLoaded handler.
+            runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        }
+        return Values.empty;
+    }
+
+    /**
+     * Clears the result flag before hiding the component.
+     */
+    static Object resetTask8ResultFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task8Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(task8Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    static Object resetTask8ResultSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task8Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(task8Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same countdown as Clock7, but it hides task 8's result and enables the task 9 button.
+     */
+    public Object Clock8$Timer() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock8TimerInterval, "-"), textType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock8TimerArgs, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
+            runtime.setAndCoerceProperty$Ex(task8Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(task9Button, visibleSymbol, Boolean.TRUE, booleanType);
+            runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        }
+        return Values.empty;
+    }
+
+    static Object resetTask9ResultFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task9Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(task9Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    static Object resetTask9ResultSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task9Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(task9Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same countdown as Clock7, but it hides task 9's result and enables the task 10 button.
+     */
+    public Object Clock9$Timer() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock9TimerInterval, "-"), textType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock9TimerArgs, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
+            runtime.setAndCoerceProperty$Ex(task9Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(task10Button, visibleSymbol, Boolean.TRUE, booleanType);
+            runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        }
+        return Values.empty;
+    }
+
+    static Object resetTask10ResultFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task10Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(task10Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    static Object resetTask10ResultSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(task10Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(task10Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same countdown as Clock7, but it hides task 10's result and enables the task 11 button.
+     */
+    public Object Clock10$Timer() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock10TimerInterval, "-"), textType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock10TimerArgs, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
+            runtime.setAndCoerceProperty$Ex(task10Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(fkButton, visibleSymbol, Boolean.TRUE, booleanType);
+            runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
+        }
+        return Values.empty;
+    }
+
+    static Object setInterstitialAdUnitIdFirst() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+    }
+
+    static Object setInterstitialAdUnitIdSecond() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+    }
+
+    /**
+     * The ad is shown as soon as it finishes loading, so every LoadAd call on this component leads
+     * to a show.
+     */
+    public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(admobInterstitial1Name, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    static Object setInterstitial2AdUnitIdFirst() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial2Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+    }
+
+    static Object setInterstitial2AdUnitIdSecond() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial2Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+    }
+
+    public Object AdMob_Interstitial2$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(admobInterstitial2Name, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    static Object setInterstitial3AdUnitIdFirst() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial3Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+    }
+
+    static Object setInterstitial3AdUnitIdSecond() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial3Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+    }
+
+    public Object AdMob_Interstitial3$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(admobInterstitial3Name, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets the unit id first, then sets the flag to false.
+     */
+    static Object setRewardedAdUnitIdFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/1111111111", textType);
+        return runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, testModeSymbol, Boolean.FALSE, booleanType);
+    }
+
+    static Object setRewardedAdUnitIdSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/1111111111", textType);
+        return runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, testModeSymbol, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Shows the rewarded video as soon as it loads, the same way the interstitial handlers do.
+     */
+    public Object AdMob_RewardedVideo1$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(admobRewardedVideo1Name, showAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    /**
+     * Rebinding an existing name replaces the earlier value.
+     */
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    /**
+     * Falls back to default$Mnvalue when the environment is null or the name is unbound. With a null
+     * environment, i is 1 and (1+1)&1 is 0, so bool is false and the default is returned.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        int i = this.form$Mnenvironment == null ? 1 : 0;
+        boolean bool = (i + 1 & 0x1) != 0;
+        return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this does not check for null, so form$Mnenvironment must
+     * already be set.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * Each new pair is put at the head, so the list holds entries newest first. $define reverses the
+     * lists whose order matters.
+     */
+    public void addToEvents(Object component, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container, Object component, Object componentName, Object init) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object value) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null instead of "null".
+        RetValManager.sendError((error == null) ? null : error.toString());
+    }
+
+    /**
+     * Gets the message through the exception's getMessage. The alert title is the error type for a
+     * YailRuntimeError and "Runtime Error" for anything else. Failures inside the alert are
+     * rethrown.
+     */
+    public void processException(Object ex) {
+        try {
+            Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, (localObject == null) ? null : localObject.toString(),
+                    (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
+                    "End Application");
+            return;
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        // Returns true only when the handler ran without throwing.
+        boolean handled = false;
+        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        // An event for a name with no binding is unregistered, so later events for that name no longer
+        // reach this form.
+        if (isBoundInFormEnvironment(simpleSymbol)) {
+            // A bound name that refers to a different component object is ignored and returns false.
+            if (lookupInFormEnvironment(simpleSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                    return handled;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return handled;
+        }
+        return handled;
+    }
+
+    /**
+     * The handler is bound under the full event name that EventDispatcher builds from the component
+     * and event names.
+     */
+    public Object lookupHandler(Object component, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((component == null) ? null : component.toString(),
+                (eventName != null) ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                // A failure in run() is reported, and setup still continues with whatever was registered.
+                processException(exception);
+            }
+            // This is set even when run() threw.
+            POEM = this;
+            addToFormEnvironment(poemSymbol, this);
+            LList events = this.events$Mnto$Mnregister;
+            Pair eventPair;
+            // The event list is not reversed. Registration order does not matter because delegation is
+            // keyed by component and event name.
+            for (Object eventList = events; eventList != LList.Empty; eventList = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair)eventList;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "arg0", -2, eventList);
+                }
+                Object event = eventPair.getCar();
+                Object component = lists.car.apply1(event);
+                String componentString = (component == null) ? null : component.toString();
+                Object eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, componentString,
+                        (eventName == null) ? null : eventName.toString());
+            }
+            try {
+                // This pair is added last, so after the reverse it is created after every other global.
+                addToGlobalVars(nullValueSymbol, lambdaFn1);
+                // Reversing restores the order in which the globals were added, so a global's thunk can
+                // see globals declared before it.
+                LList symbolVarPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair symbolVarPair;
+                for (Object symbolToRegister = symbolVarPairs; symbolToRegister != LList.Empty; symbolToRegister = symbolVarPair.getCdr()) {
+                    try {
+                        symbolVarPair = (Pair)symbolToRegister;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, symbolToRegister);
+                    }
+                    Object symbolVar = symbolVarPair.getCar();
+                    Object symbol = lists.car.apply1(symbolVar);
+                    Object value = lists.cadr.apply1(symbolVar);
+                    Symbol symbol1;
+                    try {
+                        symbol1 = (Symbol)symbol;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-global-var-environment", 0, symbol);
+                    }
+                    // The stored value is a thunk, and the global is bound to its result.
+                    addToGlobalVarEnvironment(symbol1, Scheme.applyToArgs.apply1(value));
+                }
+                Pair thunkPair;
+                for (Object thunkList = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunkList != LList.Empty; thunkList = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair)thunkList;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, thunkList);
+                    }
+                    misc.force(thunkPair.getCar());
+                }
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Pair componentsPair;
+                // First pass: create every component. Descriptors are (container, class, name, init). A
+                // container has to appear earlier in the list than the components inside it, because it is
+                // looked up in the form environment.
+                for (Object componentList = componentDescriptors; componentList != LList.Empty; componentList = componentsPair.getCdr()) {
+                    try {
+                        componentsPair = (Pair)componentList;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, componentList);
+                    }
+                    Object componentPair = componentsPair.getCar();
+                    Object symbol = lists.caddr.apply1(componentPair);
+                    lists.cadddr.apply1(componentPair);
+                    Object component = lists.cadr.apply1(componentPair);
+                    Object container = lists.car.apply1(componentPair);
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol)container;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 0, container);
+                    }
+                    Object componentContainer = lookupInFormEnvironment(symbol2);
+                    // Builds the component with its container as the constructor argument, then stores it
+                    // both in the form field with the same name and in the form environment.
+                    Object componentObject = Invoke.make.apply2(component, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, symbol, componentObject);
+                    Symbol symbol1;
+                    try {
+                        symbol1 = (Symbol)symbol;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-form-environment", 0, symbol);
+                    }
+                    addToFormEnvironment(symbol1, componentObject);
+                }
+                Pair initPair;
+                // Second pass: run init thunks only after all components exist, so an init can refer to
+                // any of them. An init of #f is skipped.
+                for (Object componentList = componentDescriptors; componentList != LList.Empty; componentList = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair)componentList;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, componentList);
+                    }
+                    Object componentPair = initPair.getCar();
+                    lists.caddr.apply1(componentPair);
+                    Object init = lists.cadddr.apply1(componentPair);
+                    if (init != Boolean.FALSE)
+                        Scheme.applyToArgs.apply1(init);
+                }
+                Pair initializePair;
+                // Third pass: callInitialize on every component, again in declaration order.
+                for (Object componentList = componentDescriptors; componentList != LList.Empty; componentList = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair)componentList;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, componentList);
+                    }
+                    Object componentPair = initializePair.getCar();
+                    Object symbol = lists.caddr.apply1(componentPair);
+                    lists.cadddr.apply1(componentPair);
+                    callInitialize(SlotGet.field.apply2(this, symbol));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    // Joins the names of the given symbols into one symbol.
+    public static SimpleSymbol symbolAppend(Object[] argArray) throws Throwable {
+        LList symbols = LList.makeList(argArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair)rest;
+            } catch (ClassCastException classCastException) {
+                throw new WrongType(classCastException, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol)car;
+            } catch (ClassCastException classCastException) {
+                throw new WrongType(classCastException, "symbol->string", 1, car);
+            }
+            // Names are consed onto the front, so the list is reversed before joining to keep the
+            // argument order.
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        Object result = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence joined;
+        try {
+            joined = (CharSequence)result;
+        } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "string->symbol", 1, result);
+        }
+        return misc.string$To$Symbol(joined);
+    }
+
+    static Object nullThunk() {
+        return null;
+    }
+
+    // Hands a Throwable on unchecked: errors and runtime exceptions as they are, anything else wrapped.
+    static RuntimeException rethrow$(Throwable throwable) {
+        if (throwable instanceof Error) {
+            throw (Error) throwable;
+        }
+        return throwable instanceof RuntimeException ? (RuntimeException) throwable : new RuntimeException(throwable);
+    }
 }
