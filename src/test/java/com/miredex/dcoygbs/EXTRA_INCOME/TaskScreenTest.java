@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The task screens, started as Android starts them: POEM with tasks K1 … K10 and FK. */
+/** The task screens, started as Android starts them: POEM (tasks K1 … K10, FK) and its twin SOUTH (S1 … S10, FS). */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class TaskScreenTest {
     static final String[][] VIDEOS = {
@@ -45,7 +45,7 @@ public class TaskScreenTest {
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> screens() {
-        return Arrays.asList(new Object[][] {{"POEM", POEM.class, "K", "FK"}});
+        return Arrays.asList(new Object[][] {{"POEM", POEM.class, "K", "FK"}, {"SOUTH", SOUTH.class, "S", "FS"}});
     }
 
     private final String title;

@@ -1,0 +1,640 @@
+package com.miredex.dcoygbs.EXTRA_INCOME;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Environment;
+import gnu.mapping.Promise;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The HELP screen: lines of help on what the app's screens do, and START (Button1), which opens
+ * POEM. Its blocks record no components but Button1, so the lines are plain Labels.
+ */
+public class HELP extends Form implements Runnable {
+    public static HELP HELP;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol helpSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol textSymbol;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol button1Name;
+    static final SimpleSymbol button1ClickName;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol label1Name;
+    static final SimpleSymbol label2Name;
+    static final SimpleSymbol label3Name;
+    static final SimpleSymbol label4Name;
+    static final SimpleSymbol label5Name;
+    static final SimpleSymbol label6Name;
+    static final SimpleSymbol label7Name;
+    static final SimpleSymbol label8Name;
+    static final SimpleSymbol label9Name;
+    static final SimpleSymbol label10Name;
+    static final SimpleSymbol label11Name;
+    static final SimpleSymbol label12Name;
+    static final SimpleSymbol label13Name;
+    static final SimpleSymbol label14Name;
+    static final SimpleSymbol label15Name;
+    static final FString labelClass;
+    static final FString buttonClass;
+    static final Pair alertArgs;
+    public Boolean $Stdebug$Mnform$St;
+    public Label Label1;
+    public Label Label2;
+    public Label Label3;
+    public Label Label4;
+    public Label Label5;
+    public Label Label6;
+    public Label Label7;
+    public Label Label8;
+    public Label Label9;
+    public Label Label10;
+    public Label Label11;
+    public Label Label12;
+    public Label Label13;
+    public Label Label14;
+    public Button Button1;
+    public Label Label15;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Button1$Click;
+
+    static {
+        try {
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            helpSymbol = (SimpleSymbol) new SimpleSymbol("HELP").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            label6Name = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            label7Name = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            label8Name = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            label9Name = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            label10Name = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            label11Name = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            label12Name = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            label13Name = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            label14Name = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            label15Name = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            labelClass = new FString("com.google.appinventor.components.runtime.Label");
+            buttonClass = new FString("com.google.appinventor.components.runtime.Button");
+            alertArgs = LList.list1(textType);
+        } catch (Exception e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public HELP() {
+        HELP$frame frame = new HELP$frame();
+        frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        lambda$Fn2 = new ModuleMethod(frame, 15, null, 0);
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 47, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 48, button1ClickName, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 50, null, 0);
+    }
+
+    @Override
+    public void run() {
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(helpSymbol));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(helpSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.form$Mnname$Mnsymbol = helpSymbol;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToFormDoAfterCreation(new Promise(lambda$Fn3));
+        addToComponents(helpSymbol, labelClass, label1Name, lambda$Fn4);
+        addToComponents(helpSymbol, labelClass, label2Name, lambda$Fn6);
+        addToComponents(helpSymbol, labelClass, label3Name, lambda$Fn8);
+        addToComponents(helpSymbol, labelClass, label4Name, lambda$Fn10);
+        addToComponents(helpSymbol, labelClass, label5Name, lambda$Fn12);
+        addToComponents(helpSymbol, labelClass, label6Name, lambda$Fn14);
+        addToComponents(helpSymbol, labelClass, label7Name, lambda$Fn16);
+        addToComponents(helpSymbol, labelClass, label8Name, lambda$Fn18);
+        addToComponents(helpSymbol, labelClass, label9Name, lambda$Fn20);
+        addToComponents(helpSymbol, labelClass, label10Name, lambda$Fn22);
+        addToComponents(helpSymbol, labelClass, label11Name, lambda$Fn24);
+        addToComponents(helpSymbol, labelClass, label12Name, lambda$Fn26);
+        addToComponents(helpSymbol, labelClass, label13Name, lambda$Fn28);
+        addToComponents(helpSymbol, labelClass, label14Name, lambda$Fn30);
+        addToComponents(helpSymbol, buttonClass, button1Name, lambda$Fn32);
+        addToFormEnvironment(button1ClickName, this.Button1$Click);
+        addToEvents(button1Name, clickSymbol);
+        addToComponents(helpSymbol, labelClass, label15Name, lambda$Fn34);
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    static Object lambda3() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(helpSymbol, titleSymbol, "HELP", textType);
+    }
+
+    static Object lambda4() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label1Name, textSymbol, "Press START, then TASK 1.", textType);
+    }
+
+    static Object lambda5() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label1Name, textSymbol, "Press START, then TASK 1.", textType);
+    }
+
+    static Object lambda6() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label2Name, textSymbol, "A TASK button plays a video.", textType);
+    }
+
+    static Object lambda7() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label2Name, textSymbol, "A TASK button plays a video.", textType);
+    }
+
+    static Object lambda8() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label3Name, textSymbol, "From TASK 2 on it shows your reward:", textType);
+    }
+
+    static Object lambda9() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label3Name, textSymbol, "From TASK 2 on it shows your reward:", textType);
+    }
+
+    static Object lambda10() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label4Name, textSymbol, "you have earned Rs 0.20", textType);
+    }
+
+    static Object lambda11() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label4Name, textSymbol, "you have earned Rs 0.20", textType);
+    }
+
+    static Object lambda12() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label5Name, textSymbol, "TIMERK counts down from 120.", textType);
+    }
+
+    static Object lambda13() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label5Name, textSymbol, "TIMERK counts down from 120.", textType);
+    }
+
+    static Object lambda14() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label6Name, textSymbol, "At 0 it reads Click Next Task", textType);
+    }
+
+    static Object lambda15() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label6Name, textSymbol, "At 0 it reads Click Next Task", textType);
+    }
+
+    static Object lambda16() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label7Name, textSymbol, "and the next task shows.", textType);
+    }
+
+    static Object lambda17() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label7Name, textSymbol, "and the next task shows.", textType);
+    }
+
+    static Object lambda18() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label8Name, textSymbol, "Do the tasks in turn, 1 to 10.", textType);
+    }
+
+    static Object lambda19() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label8Name, textSymbol, "Do the tasks in turn, 1 to 10.", textType);
+    }
+
+    static Object lambda20() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label9Name, textSymbol, "After TASK 10, FINISH TASK shows.", textType);
+    }
+
+    static Object lambda21() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label9Name, textSymbol, "After TASK 10, FINISH TASK shows.", textType);
+    }
+
+    static Object lambda22() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label10Name, textSymbol, "FINISH TASK opens your wallet.", textType);
+    }
+
+    static Object lambda23() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label10Name, textSymbol, "FINISH TASK opens your wallet.", textType);
+    }
+
+    static Object lambda24() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label11Name, textSymbol, "Ads may show between tasks.", textType);
+    }
+
+    static Object lambda25() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label11Name, textSymbol, "Ads may show between tasks.", textType);
+    }
+
+    static Object lambda26() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label12Name, textSymbol, "The back key asks before exiting:", textType);
+    }
+
+    static Object lambda27() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label12Name, textSymbol, "The back key asks before exiting:", textType);
+    }
+
+    static Object lambda28() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label13Name, textSymbol, "YES leaves the app.", textType);
+    }
+
+    static Object lambda29() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label13Name, textSymbol, "YES leaves the app.", textType);
+    }
+
+    static Object lambda30() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label14Name, textSymbol, "SOUTH works the same way as POEM.", textType);
+    }
+
+    static Object lambda31() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label14Name, textSymbol, "SOUTH works the same way as POEM.", textType);
+    }
+
+    static Object lambda32() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(button1Name, textSymbol, "START", textType);
+    }
+
+    static Object lambda33() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(button1Name, textSymbol, "START", textType);
+    }
+
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("POEM"), alertArgs, "open another screen");
+    }
+
+    static Object lambda34() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label15Name, textSymbol, "Good luck!", textType);
+    }
+
+    static Object lambda35() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label15Name, textSymbol, "Good luck!", textType);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        int i = this.form$Mnenvironment == null ? 1 : 0;
+        boolean bool = (i + 1 & 0x1) != 0;
+        return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object component, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container, Object component, Object componentName, Object init) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object value) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError((error == null) ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, (localObject == null) ? null : localObject.toString(),
+                    (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
+                    "End Application");
+            return;
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean handled = false;
+        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(simpleSymbol)) {
+            if (lookupInFormEnvironment(simpleSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                    return handled;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return handled;
+        }
+        return handled;
+    }
+
+    public Object lookupHandler(Object component, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((component == null) ? null : component.toString(),
+                (eventName != null) ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            HELP = this;
+            addToFormEnvironment(helpSymbol, this);
+            LList events = this.events$Mnto$Mnregister;
+            Pair eventPair;
+            for (Object eventList = events; eventList != LList.Empty; eventList = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair)eventList;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "arg0", -2, eventList);
+                }
+                Object event = eventPair.getCar();
+                Object component = lists.car.apply1(event);
+                String componentString = (component == null) ? null : component.toString();
+                Object eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, componentString,
+                        (eventName == null) ? null : eventName.toString());
+            }
+            try {
+                addToGlobalVars(nullValueSymbol, lambda$Fn2);
+                LList symbolVarPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair symbolVarPair;
+                for (Object symbolToRegister = symbolVarPairs; symbolToRegister != LList.Empty; symbolToRegister = symbolVarPair.getCdr()) {
+                    try {
+                        symbolVarPair = (Pair)symbolToRegister;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, symbolToRegister);
+                    }
+                    Object symbolVar = symbolVarPair.getCar();
+                    Object symbol = lists.car.apply1(symbolVar);
+                    Object value = lists.cadr.apply1(symbolVar);
+                    Symbol symbol1;
+                    try {
+                        symbol1 = (Symbol)symbol;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-global-var-environment", 0, symbol);
+                    }
+                    addToGlobalVarEnvironment(symbol1, Scheme.applyToArgs.apply1(value));
+                }
+                Pair thunkPair;
+                for (Object thunkList = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunkList != LList.Empty; thunkList = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair)thunkList;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, thunkList);
+                    }
+                    misc.force(thunkPair.getCar());
+                }
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Pair componentsPair;
+                for (Object componentList = componentDescriptors; componentList != LList.Empty; componentList = componentsPair.getCdr()) {
+                    try {
+                        componentsPair = (Pair)componentList;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, componentList);
+                    }
+                    Object componentPair = componentsPair.getCar();
+                    Object symbol = lists.caddr.apply1(componentPair);
+                    lists.cadddr.apply1(componentPair);
+                    Object component = lists.cadr.apply1(componentPair);
+                    Object container = lists.car.apply1(componentPair);
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol)container;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 0, container);
+                    }
+                    Object componentContainer = lookupInFormEnvironment(symbol2);
+                    Object componentObject = Invoke.make.apply2(component, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, symbol, componentObject);
+                    Symbol symbol1;
+                    try {
+                        symbol1 = (Symbol)symbol;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-form-environment", 0, symbol);
+                    }
+                    addToFormEnvironment(symbol1, componentObject);
+                }
+                Pair initPair;
+                for (Object componentList = componentDescriptors; componentList != LList.Empty; componentList = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair)componentList;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, componentList);
+                    }
+                    Object componentPair = initPair.getCar();
+                    lists.caddr.apply1(componentPair);
+                    Object init = lists.cadddr.apply1(componentPair);
+                    if (init != Boolean.FALSE)
+                        Scheme.applyToArgs.apply1(init);
+                }
+                Pair initializePair;
+                for (Object componentList = componentDescriptors; componentList != LList.Empty; componentList = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair)componentList;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, componentList);
+                    }
+                    Object componentPair = initializePair.getCar();
+                    Object symbol = lists.caddr.apply1(componentPair);
+                    lists.cadddr.apply1(componentPair);
+                    callInitialize(SlotGet.field.apply2(this, symbol));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    static RuntimeException rethrow$(Throwable throwable) {
+        if (throwable instanceof Error) {
+            throw (Error) throwable;
+        }
+        return throwable instanceof RuntimeException ? (RuntimeException) throwable : new RuntimeException(throwable);
+    }
+}
