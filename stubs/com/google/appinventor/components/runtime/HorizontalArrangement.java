@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.BitmapDrawable;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.io.IOException;
