@@ -78,7 +78,7 @@ public class HELP$frame extends ModuleBody
   /**
    * Checks one argument before apply1 runs. On success it stores the argument, the method and an
    * argument count of 1 in the context and returns 0. Selectors 3 and 5 accept only a Symbol, and
-   * 12 only a HELP. Selectors 1, 10 and 11 take any value, including null.
+   * 12 only a Throwable. Selectors 1, 10 and 11 take any value, including null.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -116,7 +116,7 @@ public class HELP$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if ((arg instanceof HELP))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -321,16 +321,16 @@ public class HELP$frame extends ModuleBody
     // For selector 13 the checks are nested, so the first failing argument sets the result.
     // Argument 1 fails with -786431, argument 2 with -786430, argument 3 with -786429 and argument
     // 4 with -786428, one higher per position.
-    if ((arg1 instanceof HELP))
+    if ((arg1 instanceof Component))
     {
       context.value1 = arg1;
-      if ((arg2 instanceof Component))
+      if ((arg2 instanceof String))
       {
         context.value2 = arg2;
         if ((arg3 instanceof String))
         {
           context.value3 = arg3;
-          if ((arg4 instanceof String))
+          if ((arg4 instanceof Object[]))
           {
             context.value4 = arg4;
             context.proc = method;

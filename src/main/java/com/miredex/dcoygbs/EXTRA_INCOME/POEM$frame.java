@@ -63,7 +63,7 @@ public class POEM$frame extends ModuleBody {
             case 108:
                 break;
             case 12:
-                if (!(value1 instanceof POEM)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -140,16 +140,16 @@ public class POEM$frame extends ModuleBody {
             case 8:
                 break;
             case 13:
-                if (!(value1 instanceof POEM)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 break;

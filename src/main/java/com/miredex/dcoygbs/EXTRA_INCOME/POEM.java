@@ -1802,7 +1802,7 @@ public class POEM extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fkButton, textSymbol, "FINISH TASK", textType);
         runtime.setAndCoerceProperty$Ex(fkButton, textColorSymbol, fkFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(fkButton, touchColorSymbol, fkImage, numberType);
-        // The finish label starts hidden. Nothing in this file makes it visible again.
+        // The finish label starts hidden. Only Clock10$Timer makes it visible again.
         return runtime.setAndCoerceProperty$Ex(fkButton, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -2688,7 +2688,7 @@ public class POEM extends Form implements Runnable {
     }
 
     /**
-     * Same countdown as Clock7, but it hides task 10's result and enables the task 11 button.
+     * Same countdown as Clock7, but it disables task 10's clock and shows the FINISH TASK button.
      */
     public Object Clock10$Timer() throws Throwable {
         runtime.setThisForm();

@@ -124,7 +124,7 @@ public class SOUTH$frame extends ModuleBody {
                 return 0;
             }
             case 12: {
-                if (!(value1 instanceof SOUTH))
+                if (!(value1 instanceof Throwable))
                     return -786431;
                 callContext.value1 = value1;
                 callContext.proc = method;
@@ -321,16 +321,16 @@ public class SOUTH$frame extends ModuleBody {
                 // moves up by one for each position: -786431 for the first argument, then -786430,
                 // -786429 and -786428 for the fourth. Earlier slots may already be filled when a
                 // later check fails, so callContext is only meaningful after a 0.
-                if (!(value1 instanceof SOUTH))
+                if (!(value1 instanceof Component))
                     return -786431;
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component))
+                if (!(value2 instanceof String))
                     return -786430;
                 callContext.value2 = value2;
                 if (!(value3 instanceof String))
                     return -786429;
                 callContext.value3 = value3;
-                if (!(value4 instanceof String))
+                if (!(value4 instanceof Object[]))
                     return -786428;
                 callContext.value4 = value4;
                 callContext.proc = method;

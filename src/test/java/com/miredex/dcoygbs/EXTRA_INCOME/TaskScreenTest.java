@@ -16,6 +16,8 @@ import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -202,5 +204,17 @@ public class TaskScreenTest {
         assertEquals("Bad arguments to -", shadowOf(alert).getTitle().toString());
         assertTrue(shadowOf(alert).getMessage().toString().contains("not a number"));
         assertFalse(screen.isFinishing());
+    }
+
+    // The form's dispatchEvent and process-exception procedures, called with what their bodies take.
+    @Test
+    public void formProceduresTakeTheirArguments() throws Throwable {
+        Procedure dispatch = (Procedure) component("dispatchEvent");
+        assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {component(task + 1), task + 1, "Click", new Object[0]}));
+        assertEquals("120", timer());
+        ((Procedure) component("process$Mnexception")).apply1(new YailRuntimeError("no such task", "Task Error"));
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Task Error", shadowOf(alert).getTitle().toString());
+        assertEquals("no such task", shadowOf(alert).getMessage().toString());
     }
 }
