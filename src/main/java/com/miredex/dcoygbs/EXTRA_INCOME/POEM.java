@@ -256,9 +256,9 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition task2AlertTag;
     static final SimpleSymbol task2Result;
     static final FString buttonClass198;
-    static final IntNum task2Image;
-    static final IntNum task2FontSize;
-    static final IntNum task2Color;
+    static final IntNum task2TouchColor;
+    static final IntNum task2TextColor;
+    static final IntNum task2BackgroundColor;
     static final SimpleSymbol task2Button;
     static final FString buttonClass193;
     static final SimpleSymbol task3ClickName;
@@ -268,9 +268,9 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition task3AlertTag;
     static final SimpleSymbol task3Result;
     static final FString buttonClass186;
-    static final IntNum task3Image;
-    static final IntNum task3FontSize;
-    static final IntNum task3Color;
+    static final IntNum task3TouchColor;
+    static final IntNum task3TextColor;
+    static final IntNum task3BackgroundColor;
     static final SimpleSymbol task3Button;
     static final FString buttonClass181;
     static final SimpleSymbol task4ClickName;
@@ -280,9 +280,9 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition task4AlertTag;
     static final SimpleSymbol task4Result;
     static final FString buttonClass174;
-    static final IntNum task4Image;
-    static final IntNum task4FontSize;
-    static final IntNum task4Color;
+    static final IntNum task4TouchColor;
+    static final IntNum task4TextColor;
+    static final IntNum task4BackgroundColor;
     static final SimpleSymbol task4Button;
     static final FString buttonClass169;
     static final SimpleSymbol task5ClickName;
@@ -292,9 +292,9 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition task5AlertTag;
     static final SimpleSymbol task5Result;
     static final FString buttonClass162;
-    static final IntNum task5Image;
-    static final IntNum task5FontSize;
-    static final IntNum task5Color;
+    static final IntNum task5TouchColor;
+    static final IntNum task5TextColor;
+    static final IntNum task5BackgroundColor;
     static final SimpleSymbol task5Button;
     static final FString buttonClass157;
     static final SimpleSymbol task6ClickName;
@@ -304,9 +304,9 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition task6AlertTag;
     static final SimpleSymbol task6Result;
     static final FString buttonClass150;
-    static final IntNum task6Image;
-    static final IntNum task6FontSize;
-    static final IntNum task6Color;
+    static final IntNum task6TouchColor;
+    static final IntNum task6TextColor;
+    static final IntNum task6BackgroundColor;
     static final SimpleSymbol task6Button;
     static final FString buttonClass145;
     static final SimpleSymbol task7ClickName;
@@ -316,9 +316,9 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition task7AlertTag;
     static final SimpleSymbol task7Result;
     static final FString buttonClass138;
-    static final IntNum task7Image;
-    static final IntNum task7FontSize;
-    static final IntNum task7Color;
+    static final IntNum task7TouchColor;
+    static final IntNum task7TextColor;
+    static final IntNum task7BackgroundColor;
     static final SimpleSymbol task7Button;
     static final FString buttonClass133;
     static final SimpleSymbol task8ClickName;
@@ -328,9 +328,9 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition task8AlertTag;
     static final SimpleSymbol task8Result;
     static final FString buttonClass126;
-    static final IntNum task8Image;
-    static final IntNum task8FontSize;
-    static final IntNum task8Color;
+    static final IntNum task8TouchColor;
+    static final IntNum task8TextColor;
+    static final IntNum task8BackgroundColor;
     static final SimpleSymbol task8Button;
     static final FString buttonClass121;
     static final SimpleSymbol task9ClickName;
@@ -340,9 +340,9 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition task9AlertTag;
     static final SimpleSymbol task9Result;
     static final FString buttonClass114;
-    static final IntNum task9Image;
-    static final IntNum task9FontSize;
-    static final IntNum task9Color;
+    static final IntNum task9TouchColor;
+    static final IntNum task9TextColor;
+    static final IntNum task9BackgroundColor;
     static final SimpleSymbol task9Button;
     static final FString buttonClass109;
     static final SimpleSymbol task10ClickName;
@@ -353,17 +353,17 @@ public class POEM extends Form implements Runnable {
     static final SimpleSymbol showAlertSymbol;
     static final SimpleSymbol task10Result;
     static final FString buttonClass101;
-    static final IntNum task10Image;
-    static final IntNum task10FontSize;
-    static final IntNum task10Color;
+    static final IntNum task10TouchColor;
+    static final IntNum task10TextColor;
+    static final IntNum task10BackgroundColor;
     static final SimpleSymbol task10Button;
     static final FString buttonClass96;
     static final SimpleSymbol fkClickName;
     static final PairWithPosition fkAlertTag;
     static final FString buttonClass93;
-    static final IntNum fkImage;
-    static final IntNum fkFontSize;
-    static final IntNum fkColor;
+    static final IntNum fkTouchColor;
+    static final IntNum fkTextColor;
+    static final IntNum fkBackgroundColor;
     static final SimpleSymbol fkButton;
     static final FString buttonClass88;
     static final FString horizontalArrangementClass87;
@@ -385,15 +385,15 @@ public class POEM extends Form implements Runnable {
     static final SimpleSymbol clock1Name;
     static final SimpleSymbol visibleSymbol;
     static final FString buttonClass69;
-    static final IntNum task1Image;
+    static final IntNum task1TouchColor;
     static final SimpleSymbol touchColorSymbol;
-    static final IntNum task1FontSize;
+    static final IntNum task1TextColor;
     static final SimpleSymbol textSymbol;
     static final IntNum oneValue;
     static final SimpleSymbol shapeSymbol;
     static final IntNum twentyValue;
     static final SimpleSymbol borderShadowSymbol;
-    static final IntNum task1Color;
+    static final IntNum task1BackgroundColor;
     static final SimpleSymbol task1Button;
     static final FString buttonClass58;
     static final FString horizontalArrangementClass57;
@@ -872,11 +872,11 @@ public class POEM extends Form implements Runnable {
             task2Result = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
             buttonClass198 = new FString("com.google.appinventor.components.runtime.Button");
             // {-108766, 0} evaluates to 2^32 - 108766 = 4294858530.
-            task2Image = IntNum.make(new int[]{-108766, 0});
+            task2TouchColor = IntNum.make(new int[]{-108766, 0});
             // {-16777216, 0} evaluates to 2^32 - 16777216 = 4278190080.
-            task2FontSize = IntNum.make(new int[]{-16777216, 0});
+            task2TextColor = IntNum.make(new int[]{-16777216, 0});
             // {-16738680, 0} evaluates to 2^32 - 16738680 = 4278228616.
-            task2Color = IntNum.make(new int[]{-16738680, 0});
+            task2BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task2Button = (SimpleSymbol) new SimpleSymbol("K2").readResolve();
             buttonClass193 = new FString("com.google.appinventor.components.runtime.Button");
             task3ClickName = (SimpleSymbol) new SimpleSymbol("K3$Click").readResolve();
@@ -915,9 +915,9 @@ public class POEM extends Form implements Runnable {
                     1397222);
             task3Result = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
             buttonClass186 = new FString("com.google.appinventor.components.runtime.Button");
-            task3Image = IntNum.make(new int[]{-108766, 0});
-            task3FontSize = IntNum.make(new int[]{-16777216, 0});
-            task3Color = IntNum.make(new int[]{-16738680, 0});
+            task3TouchColor = IntNum.make(new int[]{-108766, 0});
+            task3TextColor = IntNum.make(new int[]{-16777216, 0});
+            task3BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task3Button = (SimpleSymbol) new SimpleSymbol("K3").readResolve();
             buttonClass181 = new FString("com.google.appinventor.components.runtime.Button");
             task4ClickName = (SimpleSymbol) new SimpleSymbol("K4$Click").readResolve();
@@ -956,9 +956,9 @@ public class POEM extends Form implements Runnable {
                     1294822);
             task4Result = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
             buttonClass174 = new FString("com.google.appinventor.components.runtime.Button");
-            task4Image = IntNum.make(new int[]{-108766, 0});
-            task4FontSize = IntNum.make(new int[]{-16777216, 0});
-            task4Color = IntNum.make(new int[]{-16738680, 0});
+            task4TouchColor = IntNum.make(new int[]{-108766, 0});
+            task4TextColor = IntNum.make(new int[]{-16777216, 0});
+            task4BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task4Button = (SimpleSymbol) new SimpleSymbol("K4").readResolve();
             buttonClass169 = new FString("com.google.appinventor.components.runtime.Button");
             task5ClickName = (SimpleSymbol) new SimpleSymbol("K5$Click").readResolve();
@@ -997,9 +997,9 @@ public class POEM extends Form implements Runnable {
                     1192422);
             task5Result = (SimpleSymbol) new SimpleSymbol("Clock5").readResolve();
             buttonClass162 = new FString("com.google.appinventor.components.runtime.Button");
-            task5Image = IntNum.make(new int[]{-108766, 0});
-            task5FontSize = IntNum.make(new int[]{-16777216, 0});
-            task5Color = IntNum.make(new int[]{-16738680, 0});
+            task5TouchColor = IntNum.make(new int[]{-108766, 0});
+            task5TextColor = IntNum.make(new int[]{-16777216, 0});
+            task5BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task5Button = (SimpleSymbol) new SimpleSymbol("K5").readResolve();
             buttonClass157 = new FString("com.google.appinventor.components.runtime.Button");
             task6ClickName = (SimpleSymbol) new SimpleSymbol("K6$Click").readResolve();
@@ -1038,9 +1038,9 @@ public class POEM extends Form implements Runnable {
                     1090022);
             task6Result = (SimpleSymbol) new SimpleSymbol("Clock6").readResolve();
             buttonClass150 = new FString("com.google.appinventor.components.runtime.Button");
-            task6Image = IntNum.make(new int[]{-108766, 0});
-            task6FontSize = IntNum.make(new int[]{-16777216, 0});
-            task6Color = IntNum.make(new int[]{-16738680, 0});
+            task6TouchColor = IntNum.make(new int[]{-108766, 0});
+            task6TextColor = IntNum.make(new int[]{-16777216, 0});
+            task6BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task6Button = (SimpleSymbol) new SimpleSymbol("K6").readResolve();
             buttonClass145 = new FString("com.google.appinventor.components.runtime.Button");
             task7ClickName = (SimpleSymbol) new SimpleSymbol("K7$Click").readResolve();
@@ -1079,9 +1079,9 @@ public class POEM extends Form implements Runnable {
                     987622);
             task7Result = (SimpleSymbol) new SimpleSymbol("Clock7").readResolve();
             buttonClass138 = new FString("com.google.appinventor.components.runtime.Button");
-            task7Image = IntNum.make(new int[]{-108766, 0});
-            task7FontSize = IntNum.make(new int[]{-16777216, 0});
-            task7Color = IntNum.make(new int[]{-16738680, 0});
+            task7TouchColor = IntNum.make(new int[]{-108766, 0});
+            task7TextColor = IntNum.make(new int[]{-16777216, 0});
+            task7BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task7Button = (SimpleSymbol) new SimpleSymbol("K7").readResolve();
             buttonClass133 = new FString("com.google.appinventor.components.runtime.Button");
             task8ClickName = (SimpleSymbol) new SimpleSymbol("K8$Click").readResolve();
@@ -1120,9 +1120,9 @@ public class POEM extends Form implements Runnable {
                     885222);
             task8Result = (SimpleSymbol) new SimpleSymbol("Clock8").readResolve();
             buttonClass126 = new FString("com.google.appinventor.components.runtime.Button");
-            task8Image = IntNum.make(new int[]{-108766, 0});
-            task8FontSize = IntNum.make(new int[]{-16777216, 0});
-            task8Color = IntNum.make(new int[]{-16738680, 0});
+            task8TouchColor = IntNum.make(new int[]{-108766, 0});
+            task8TextColor = IntNum.make(new int[]{-16777216, 0});
+            task8BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task8Button = (SimpleSymbol) new SimpleSymbol("K8").readResolve();
             buttonClass121 = new FString("com.google.appinventor.components.runtime.Button");
             task9ClickName = (SimpleSymbol) new SimpleSymbol("K9$Click").readResolve();
@@ -1161,9 +1161,9 @@ public class POEM extends Form implements Runnable {
                     782822);
             task9Result = (SimpleSymbol) new SimpleSymbol("Clock9").readResolve();
             buttonClass114 = new FString("com.google.appinventor.components.runtime.Button");
-            task9Image = IntNum.make(new int[]{-108766, 0});
-            task9FontSize = IntNum.make(new int[]{-16777216, 0});
-            task9Color = IntNum.make(new int[]{-16738680, 0});
+            task9TouchColor = IntNum.make(new int[]{-108766, 0});
+            task9TextColor = IntNum.make(new int[]{-16777216, 0});
+            task9BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task9Button = (SimpleSymbol) new SimpleSymbol("K9").readResolve();
             buttonClass109 = new FString("com.google.appinventor.components.runtime.Button");
             task10ClickName = (SimpleSymbol) new SimpleSymbol("K10$Click").readResolve();
@@ -1203,9 +1203,9 @@ public class POEM extends Form implements Runnable {
             showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             task10Result = (SimpleSymbol) new SimpleSymbol("Clock10").readResolve();
             buttonClass101 = new FString("com.google.appinventor.components.runtime.Button");
-            task10Image = IntNum.make(new int[]{-108766, 0});
-            task10FontSize = IntNum.make(new int[]{-16777216, 0});
-            task10Color = IntNum.make(new int[]{-16738680, 0});
+            task10TouchColor = IntNum.make(new int[]{-108766, 0});
+            task10TextColor = IntNum.make(new int[]{-16777216, 0});
+            task10BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task10Button = (SimpleSymbol) new SimpleSymbol("K10").readResolve();
             buttonClass96 = new FString("com.google.appinventor.components.runtime.Button");
             fkClickName = (SimpleSymbol) new SimpleSymbol("FK$Click").readResolve();
@@ -1213,11 +1213,11 @@ public class POEM extends Form implements Runnable {
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     577915);
             buttonClass93 = new FString("com.google.appinventor.components.runtime.Button");
-            fkImage = IntNum.make(new int[]{-108766, 0});
-            fkFontSize = IntNum.make(new int[]{-16777216, 0});
+            fkTouchColor = IntNum.make(new int[]{-108766, 0});
+            fkTextColor = IntNum.make(new int[]{-16777216, 0});
             // This value differs from the matching one in the K groups: {-81913, 0} evaluates to
             // 2^32 - 81913 = 4294885383.
-            fkColor = IntNum.make(new int[]{-81913, 0});
+            fkBackgroundColor = IntNum.make(new int[]{-81913, 0});
             fkButton = (SimpleSymbol) new SimpleSymbol("FK").readResolve();
             buttonClass88 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClass87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1271,15 +1271,15 @@ public class POEM extends Form implements Runnable {
             clock1Name = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             buttonClass69 = new FString("com.google.appinventor.components.runtime.Button");
-            task1Image = IntNum.make(new int[]{-108766, 0});
+            task1TouchColor = IntNum.make(new int[]{-108766, 0});
             touchColorSymbol = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
-            task1FontSize = IntNum.make(new int[]{-16777216, 0});
+            task1TextColor = IntNum.make(new int[]{-16777216, 0});
             textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             oneValue = IntNum.make(1);
             shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             twentyValue = IntNum.make(20);
             borderShadowSymbol = (SimpleSymbol) new SimpleSymbol("BorderShadow").readResolve();
-            task1Color = IntNum.make(new int[]{-16738680, 0});
+            task1BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task1Button = (SimpleSymbol) new SimpleSymbol("K1").readResolve();
             buttonClass58 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClass57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1716,7 +1716,7 @@ public class POEM extends Form implements Runnable {
 
     static Object task1LabelDefaults() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(task1Button, backgroundColorSymbol, task1Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task1Button, backgroundColorSymbol, task1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task1Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task1Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         // twentyValue and oneValue are shared by the task 1, task 10 and task 9 labels. The
@@ -1724,22 +1724,22 @@ public class POEM extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(task1Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task1Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task1Button, textSymbol, "TASK 1", textType);
-        runtime.setAndCoerceProperty$Ex(task1Button, textColorSymbol, task1FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(task1Button, textColorSymbol, task1TextColor, numberType);
         // The task 1 label sets no visibility here, whereas the finish, task 10 and task 9 labels are
         // hidden last.
-        return runtime.setAndCoerceProperty$Ex(task1Button, touchColorSymbol, task1Image, numberType);
+        return runtime.setAndCoerceProperty$Ex(task1Button, touchColorSymbol, task1TouchColor, numberType);
     }
 
     static Object task1LabelProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(task1Button, backgroundColorSymbol, task1Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task1Button, backgroundColorSymbol, task1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task1Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task1Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task1Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task1Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task1Button, textSymbol, "TASK 1", textType);
-        runtime.setAndCoerceProperty$Ex(task1Button, textColorSymbol, task1FontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(task1Button, touchColorSymbol, task1Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task1Button, textColorSymbol, task1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(task1Button, touchColorSymbol, task1TouchColor, numberType);
     }
 
     public Object K1$Click() throws Throwable
@@ -1794,28 +1794,28 @@ public class POEM extends Form implements Runnable {
 
     static Object finishLabelDefaults() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(fkButton, backgroundColorSymbol, fkColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, backgroundColorSymbol, fkBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(fkButton, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fkButton, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fkButton, fontSizeSymbol, twentyFiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(fkButton, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(fkButton, textSymbol, "FINISH TASK", textType);
-        runtime.setAndCoerceProperty$Ex(fkButton, textColorSymbol, fkFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, touchColorSymbol, fkImage, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, textColorSymbol, fkTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, touchColorSymbol, fkTouchColor, numberType);
         // The finish label starts hidden. Only Clock10$Timer makes it visible again.
         return runtime.setAndCoerceProperty$Ex(fkButton, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object finishLabelProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(fkButton, backgroundColorSymbol, fkColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, backgroundColorSymbol, fkBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(fkButton, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fkButton, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fkButton, fontSizeSymbol, twentyFiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(fkButton, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(fkButton, textSymbol, "FINISH TASK", textType);
-        runtime.setAndCoerceProperty$Ex(fkButton, textColorSymbol, fkFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, touchColorSymbol, fkImage, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, textColorSymbol, fkTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, touchColorSymbol, fkTouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(fkButton, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -1834,14 +1834,14 @@ public class POEM extends Form implements Runnable {
 
     static Object task10LabelDefaults() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(task10Button, backgroundColorSymbol, task10Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, backgroundColorSymbol, task10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task10Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task10Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task10Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task10Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task10Button, textSymbol, "TASK 10", textType);
-        runtime.setAndCoerceProperty$Ex(task10Button, textColorSymbol, task10FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task10Button, touchColorSymbol, task10Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, textColorSymbol, task10TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, touchColorSymbol, task10TouchColor, numberType);
         // Hidden last, after all its other properties are set, so the label is configured while
         // invisible.
         return runtime.setAndCoerceProperty$Ex(task10Button, visibleSymbol, Boolean.FALSE, booleanType);
@@ -1849,14 +1849,14 @@ public class POEM extends Form implements Runnable {
 
     static Object task10LabelProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(task10Button, backgroundColorSymbol, task10Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, backgroundColorSymbol, task10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task10Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task10Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task10Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task10Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task10Button, textSymbol, "TASK 10", textType);
-        runtime.setAndCoerceProperty$Ex(task10Button, textColorSymbol, task10FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task10Button, touchColorSymbol, task10Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, textColorSymbol, task10TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, touchColorSymbol, task10TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task10Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -1889,28 +1889,28 @@ public class POEM extends Form implements Runnable {
 
     static Object task9LabelDefaults() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(task9Button, backgroundColorSymbol, task9Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, backgroundColorSymbol, task9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task9Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task9Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task9Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task9Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task9Button, textSymbol, "TASK 9", textType);
-        runtime.setAndCoerceProperty$Ex(task9Button, textColorSymbol, task9FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task9Button, touchColorSymbol, task9Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, textColorSymbol, task9TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, touchColorSymbol, task9TouchColor, numberType);
         // Starts hidden, like the task 10 label.
         return runtime.setAndCoerceProperty$Ex(task9Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object task9LabelProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(task9Button, backgroundColorSymbol, task9Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, backgroundColorSymbol, task9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task9Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task9Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task9Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task9Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task9Button, textSymbol, "TASK 9", textType);
-        runtime.setAndCoerceProperty$Ex(task9Button, textColorSymbol, task9FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task9Button, touchColorSymbol, task9Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, textColorSymbol, task9TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, touchColorSymbol, task9TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task9Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -1944,14 +1944,14 @@ public class POEM extends Form implements Runnable {
         // This sets the same nine properties in the same order as initTask8Panel, so either call
         // leaves the button visible, enabled, filling width and height, labelled "TASK 8" and not
         // clickable.
-        runtime.setAndCoerceProperty$Ex(task8Button, backgroundColorSymbol, task8Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, backgroundColorSymbol, task8BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task8Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task8Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task8Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task8Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task8Button, textSymbol, "TASK 8", textType);
-        runtime.setAndCoerceProperty$Ex(task8Button, textColorSymbol, task8FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task8Button, touchColorSymbol, task8Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, textColorSymbol, task8TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, touchColorSymbol, task8TouchColor, numberType);
         // The last setter's result is what this method returns.
         return runtime.setAndCoerceProperty$Ex(task8Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
@@ -1960,14 +1960,14 @@ public class POEM extends Form implements Runnable {
     static Object initTask8Panel() throws Throwable {
         // This matches resetTask8Panel property for property, so a change to one has to be made in
         // both to keep the two states identical.
-        runtime.setAndCoerceProperty$Ex(task8Button, backgroundColorSymbol, task8Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, backgroundColorSymbol, task8BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task8Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task8Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task8Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task8Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task8Button, textSymbol, "TASK 8", textType);
-        runtime.setAndCoerceProperty$Ex(task8Button, textColorSymbol, task8FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task8Button, touchColorSymbol, task8Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, textColorSymbol, task8TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, touchColorSymbol, task8TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task8Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -2014,27 +2014,27 @@ public class POEM extends Form implements Runnable {
     static Object resetTask7Panel() throws Throwable {
         // This sets the same nine properties as initTask7Panel, so either leaves the task 7 button
         // visible, enabled, full size and not clickable.
-        runtime.setAndCoerceProperty$Ex(task7Button, backgroundColorSymbol, task7Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, backgroundColorSymbol, task7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task7Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task7Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task7Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task7Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task7Button, textSymbol, "TASK 7", textType);
-        runtime.setAndCoerceProperty$Ex(task7Button, textColorSymbol, task7FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task7Button, touchColorSymbol, task7Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, textColorSymbol, task7TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, touchColorSymbol, task7TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task7Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     // Sets up the panel for task7
     static Object initTask7Panel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task7Button, backgroundColorSymbol, task7Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, backgroundColorSymbol, task7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task7Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task7Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task7Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task7Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task7Button, textSymbol, "TASK 7", textType);
-        runtime.setAndCoerceProperty$Ex(task7Button, textColorSymbol, task7FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task7Button, touchColorSymbol, task7Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, textColorSymbol, task7TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, touchColorSymbol, task7TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task7Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -2071,27 +2071,27 @@ public class POEM extends Form implements Runnable {
     static Object resetTask6Panel() throws Throwable {
         // This sets the same nine properties as initTask6Panel, so either leaves the task 6 button
         // visible, enabled, full size and not clickable.
-        runtime.setAndCoerceProperty$Ex(task6Button, backgroundColorSymbol, task6Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, backgroundColorSymbol, task6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task6Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task6Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task6Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task6Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task6Button, textSymbol, "TASK 6", textType);
-        runtime.setAndCoerceProperty$Ex(task6Button, textColorSymbol, task6FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task6Button, touchColorSymbol, task6Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, textColorSymbol, task6TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, touchColorSymbol, task6TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task6Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     // Sets up the panel for task6
     static Object initTask6Panel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task6Button, backgroundColorSymbol, task6Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, backgroundColorSymbol, task6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task6Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task6Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task6Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task6Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task6Button, textSymbol, "TASK 6", textType);
-        runtime.setAndCoerceProperty$Ex(task6Button, textColorSymbol, task6FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task6Button, touchColorSymbol, task6Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, textColorSymbol, task6TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, touchColorSymbol, task6TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task6Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -2127,27 +2127,27 @@ public class POEM extends Form implements Runnable {
     static Object resetTask5Panel() throws Throwable {
         // This sets the same nine properties as initTask5Panel, so either leaves the task 5 button
         // visible, enabled, full size and not clickable.
-        runtime.setAndCoerceProperty$Ex(task5Button, backgroundColorSymbol, task5Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, backgroundColorSymbol, task5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task5Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task5Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task5Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task5Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task5Button, textSymbol, "TASK 5", textType);
-        runtime.setAndCoerceProperty$Ex(task5Button, textColorSymbol, task5FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task5Button, touchColorSymbol, task5Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, textColorSymbol, task5TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, touchColorSymbol, task5TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task5Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     // Sets up the panel for task5
     static Object initTask5Panel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task5Button, backgroundColorSymbol, task5Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, backgroundColorSymbol, task5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task5Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task5Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task5Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task5Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task5Button, textSymbol, "TASK 5", textType);
-        runtime.setAndCoerceProperty$Ex(task5Button, textColorSymbol, task5FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task5Button, touchColorSymbol, task5Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, textColorSymbol, task5TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, touchColorSymbol, task5TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task5Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -2183,27 +2183,27 @@ public class POEM extends Form implements Runnable {
     static Object resetTask4Panel() throws Throwable {
         // This sets the same nine properties as initTask4Panel, so either leaves the task 4 button
         // visible, enabled, full size and not clickable.
-        runtime.setAndCoerceProperty$Ex(task4Button, backgroundColorSymbol, task4Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, backgroundColorSymbol, task4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task4Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task4Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task4Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task4Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task4Button, textSymbol, "TASK 4", textType);
-        runtime.setAndCoerceProperty$Ex(task4Button, textColorSymbol, task4FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task4Button, touchColorSymbol, task4Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, textColorSymbol, task4TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, touchColorSymbol, task4TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task4Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     // Sets up the panel for task4
     static Object initTask4Panel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task4Button, backgroundColorSymbol, task4Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, backgroundColorSymbol, task4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task4Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task4Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task4Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task4Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task4Button, textSymbol, "TASK 4", textType);
-        runtime.setAndCoerceProperty$Ex(task4Button, textColorSymbol, task4FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task4Button, touchColorSymbol, task4Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, textColorSymbol, task4TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, touchColorSymbol, task4TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task4Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -2238,14 +2238,14 @@ public class POEM extends Form implements Runnable {
     static Object resetTask3Panel() throws Throwable {
         // Task 3 has the same reset sequence as the other tasks, with its own colour, font size and
         // image constants.
-        runtime.setAndCoerceProperty$Ex(task3Button, backgroundColorSymbol, task3Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, backgroundColorSymbol, task3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task3Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task3Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task3Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task3Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task3Button, textSymbol, "TASK 3", textType);
-        runtime.setAndCoerceProperty$Ex(task3Button, textColorSymbol, task3FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task3Button, touchColorSymbol, task3Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, textColorSymbol, task3TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, touchColorSymbol, task3TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task3Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -2254,14 +2254,14 @@ public class POEM extends Form implements Runnable {
      * so it stays locked until Clock2 unlocks it.
      */
     static Object initTask3Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task3Button, backgroundColorSymbol, task3Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, backgroundColorSymbol, task3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task3Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task3Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task3Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task3Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task3Button, textSymbol, "TASK 3", textType);
-        runtime.setAndCoerceProperty$Ex(task3Button, textColorSymbol, task3FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task3Button, touchColorSymbol, task3Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, textColorSymbol, task3TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, touchColorSymbol, task3TouchColor, numberType);
         // Clickable stays false here. Setting it true would let task 3 start before task 2's
         // countdown finishes.
         return runtime.setAndCoerceProperty$Ex(task3Button, visibleSymbol, Boolean.FALSE, booleanType);
@@ -2300,14 +2300,14 @@ public class POEM extends Form implements Runnable {
      * Starting properties for the task 2 button. It is locked until Clock1 reaches zero.
      */
     static Object initTask2Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task2Button, backgroundColorSymbol, task2Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, backgroundColorSymbol, task2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task2Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task2Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task2Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task2Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task2Button, textSymbol, "TASK 2", textType);
-        runtime.setAndCoerceProperty$Ex(task2Button, textColorSymbol, task2FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task2Button, touchColorSymbol, task2Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, textColorSymbol, task2TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, touchColorSymbol, task2TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task2Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -2316,14 +2316,14 @@ public class POEM extends Form implements Runnable {
      * button state.
      */
     static Object initTask2ButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task2Button, backgroundColorSymbol, task2Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, backgroundColorSymbol, task2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task2Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task2Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task2Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task2Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task2Button, textSymbol, "TASK 2", textType);
-        runtime.setAndCoerceProperty$Ex(task2Button, textColorSymbol, task2FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task2Button, touchColorSymbol, task2Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, textColorSymbol, task2TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, touchColorSymbol, task2TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task2Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 

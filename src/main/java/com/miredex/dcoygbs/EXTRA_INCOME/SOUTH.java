@@ -169,9 +169,9 @@ public class SOUTH extends Form implements Runnable {
     static final SimpleSymbol dispatchEventSymbol;
     static final SimpleSymbol fkButton;
     static final SimpleSymbol fkClickName;
-    static final IntNum fkColor;
-    static final IntNum fkFontSize;
-    static final IntNum fkImage;
+    static final IntNum fkBackgroundColor;
+    static final IntNum fkTextColor;
+    static final IntNum fkTouchColor;
     static final SimpleSymbol fontBoldSymbol;
     static final SimpleSymbol fontSizeSymbol;
     static final IntNum formBackgroundColor;
@@ -216,62 +216,62 @@ public class SOUTH extends Form implements Runnable {
     static final SimpleSymbol startVideoSymbol;
     static final SimpleSymbol task10Button;
     static final SimpleSymbol task10ClickName;
-    static final IntNum task10Color;
-    static final IntNum task10FontSize;
-    static final IntNum task10Image;
+    static final IntNum task10BackgroundColor;
+    static final IntNum task10TextColor;
+    static final IntNum task10TouchColor;
     static final SimpleSymbol task10Result;
     static final SimpleSymbol task1Button;
     static final SimpleSymbol task1ClickName;
-    static final IntNum task1Color;
-    static final IntNum task1FontSize;
-    static final IntNum task1Image;
+    static final IntNum task1BackgroundColor;
+    static final IntNum task1TextColor;
+    static final IntNum task1TouchColor;
     static final SimpleSymbol task2Button;
     static final SimpleSymbol task2ClickName;
-    static final IntNum task2Color;
-    static final IntNum task2FontSize;
-    static final IntNum task2Image;
+    static final IntNum task2BackgroundColor;
+    static final IntNum task2TextColor;
+    static final IntNum task2TouchColor;
     static final SimpleSymbol task2Result;
     static final SimpleSymbol task3Button;
     static final SimpleSymbol task3ClickName;
-    static final IntNum task3Color;
-    static final IntNum task3FontSize;
-    static final IntNum task3Image;
+    static final IntNum task3BackgroundColor;
+    static final IntNum task3TextColor;
+    static final IntNum task3TouchColor;
     static final SimpleSymbol task3Result;
     static final SimpleSymbol task4Button;
     static final SimpleSymbol task4ClickName;
-    static final IntNum task4Color;
-    static final IntNum task4FontSize;
-    static final IntNum task4Image;
+    static final IntNum task4BackgroundColor;
+    static final IntNum task4TextColor;
+    static final IntNum task4TouchColor;
     static final SimpleSymbol task4Result;
     static final SimpleSymbol task5Button;
     static final SimpleSymbol task5ClickName;
-    static final IntNum task5Color;
-    static final IntNum task5FontSize;
-    static final IntNum task5Image;
+    static final IntNum task5BackgroundColor;
+    static final IntNum task5TextColor;
+    static final IntNum task5TouchColor;
     static final SimpleSymbol task5Result;
     static final SimpleSymbol task6Button;
     static final SimpleSymbol task6ClickName;
-    static final IntNum task6Color;
-    static final IntNum task6FontSize;
-    static final IntNum task6Image;
+    static final IntNum task6BackgroundColor;
+    static final IntNum task6TextColor;
+    static final IntNum task6TouchColor;
     static final SimpleSymbol task6Result;
     static final SimpleSymbol task7Button;
     static final SimpleSymbol task7ClickName;
-    static final IntNum task7Color;
-    static final IntNum task7FontSize;
-    static final IntNum task7Image;
+    static final IntNum task7BackgroundColor;
+    static final IntNum task7TextColor;
+    static final IntNum task7TouchColor;
     static final SimpleSymbol task7Result;
     static final SimpleSymbol task8Button;
     static final SimpleSymbol task8ClickName;
-    static final IntNum task8Color;
-    static final IntNum task8FontSize;
-    static final IntNum task8Image;
+    static final IntNum task8BackgroundColor;
+    static final IntNum task8TextColor;
+    static final IntNum task8TouchColor;
     static final SimpleSymbol task8Result;
     static final SimpleSymbol task9Button;
     static final SimpleSymbol task9ClickName;
-    static final IntNum task9Color;
-    static final IntNum task9FontSize;
-    static final IntNum task9Image;
+    static final IntNum task9BackgroundColor;
+    static final IntNum task9TextColor;
+    static final IntNum task9TouchColor;
     static final SimpleSymbol task9Result;
     static final SimpleSymbol testModeSymbol;
     static final SimpleSymbol textColorSymbol;
@@ -443,9 +443,9 @@ public class SOUTH extends Form implements Runnable {
             dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
             fkButton = (SimpleSymbol) new SimpleSymbol("FS").readResolve();
             fkClickName = (SimpleSymbol) new SimpleSymbol("FS$Click").readResolve();
-            fkColor = IntNum.make(new int[]{-81913, 0});
-            fkFontSize = IntNum.make(new int[]{-16777216, 0});
-            fkImage = IntNum.make(new int[]{-108766, 0});
+            fkBackgroundColor = IntNum.make(new int[]{-81913, 0});
+            fkTextColor = IntNum.make(new int[]{-16777216, 0});
+            fkTouchColor = IntNum.make(new int[]{-108766, 0});
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             formBackgroundColor = IntNum.make(new int[]{-10011977, 0});
@@ -490,62 +490,62 @@ public class SOUTH extends Form implements Runnable {
             startVideoSymbol = (SimpleSymbol) new SimpleSymbol("StartVideo").readResolve();
             task10Button = (SimpleSymbol) new SimpleSymbol("S10").readResolve();
             task10ClickName = (SimpleSymbol) new SimpleSymbol("S10$Click").readResolve();
-            task10Color = IntNum.make(new int[]{-16738680, 0});
-            task10FontSize = IntNum.make(new int[]{-16777216, 0});
-            task10Image = IntNum.make(new int[]{-108766, 0});
+            task10BackgroundColor = IntNum.make(new int[]{-16738680, 0});
+            task10TextColor = IntNum.make(new int[]{-16777216, 0});
+            task10TouchColor = IntNum.make(new int[]{-108766, 0});
             task10Result = (SimpleSymbol) new SimpleSymbol("Clock10").readResolve();
             task1Button = (SimpleSymbol) new SimpleSymbol("S1").readResolve();
             task1ClickName = (SimpleSymbol) new SimpleSymbol("S1$Click").readResolve();
-            task1Color = IntNum.make(new int[]{-16738680, 0});
-            task1FontSize = IntNum.make(new int[]{-16777216, 0});
-            task1Image = IntNum.make(new int[]{-108766, 0});
+            task1BackgroundColor = IntNum.make(new int[]{-16738680, 0});
+            task1TextColor = IntNum.make(new int[]{-16777216, 0});
+            task1TouchColor = IntNum.make(new int[]{-108766, 0});
             task2Button = (SimpleSymbol) new SimpleSymbol("S2").readResolve();
             task2ClickName = (SimpleSymbol) new SimpleSymbol("S2$Click").readResolve();
-            task2Color = IntNum.make(new int[]{-16738680, 0});
-            task2FontSize = IntNum.make(new int[]{-16777216, 0});
-            task2Image = IntNum.make(new int[]{-108766, 0});
+            task2BackgroundColor = IntNum.make(new int[]{-16738680, 0});
+            task2TextColor = IntNum.make(new int[]{-16777216, 0});
+            task2TouchColor = IntNum.make(new int[]{-108766, 0});
             task2Result = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
             task3Button = (SimpleSymbol) new SimpleSymbol("S3").readResolve();
             task3ClickName = (SimpleSymbol) new SimpleSymbol("S3$Click").readResolve();
-            task3Color = IntNum.make(new int[]{-16738680, 0});
-            task3FontSize = IntNum.make(new int[]{-16777216, 0});
-            task3Image = IntNum.make(new int[]{-108766, 0});
+            task3BackgroundColor = IntNum.make(new int[]{-16738680, 0});
+            task3TextColor = IntNum.make(new int[]{-16777216, 0});
+            task3TouchColor = IntNum.make(new int[]{-108766, 0});
             task3Result = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
             task4Button = (SimpleSymbol) new SimpleSymbol("S4").readResolve();
             task4ClickName = (SimpleSymbol) new SimpleSymbol("S4$Click").readResolve();
-            task4Color = IntNum.make(new int[]{-16738680, 0});
-            task4FontSize = IntNum.make(new int[]{-16777216, 0});
-            task4Image = IntNum.make(new int[]{-108766, 0});
+            task4BackgroundColor = IntNum.make(new int[]{-16738680, 0});
+            task4TextColor = IntNum.make(new int[]{-16777216, 0});
+            task4TouchColor = IntNum.make(new int[]{-108766, 0});
             task4Result = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
             task5Button = (SimpleSymbol) new SimpleSymbol("S5").readResolve();
             task5ClickName = (SimpleSymbol) new SimpleSymbol("S5$Click").readResolve();
-            task5Color = IntNum.make(new int[]{-16738680, 0});
-            task5FontSize = IntNum.make(new int[]{-16777216, 0});
-            task5Image = IntNum.make(new int[]{-108766, 0});
+            task5BackgroundColor = IntNum.make(new int[]{-16738680, 0});
+            task5TextColor = IntNum.make(new int[]{-16777216, 0});
+            task5TouchColor = IntNum.make(new int[]{-108766, 0});
             task5Result = (SimpleSymbol) new SimpleSymbol("Clock5").readResolve();
             task6Button = (SimpleSymbol) new SimpleSymbol("S6").readResolve();
             task6ClickName = (SimpleSymbol) new SimpleSymbol("S6$Click").readResolve();
-            task6Color = IntNum.make(new int[]{-16738680, 0});
-            task6FontSize = IntNum.make(new int[]{-16777216, 0});
-            task6Image = IntNum.make(new int[]{-108766, 0});
+            task6BackgroundColor = IntNum.make(new int[]{-16738680, 0});
+            task6TextColor = IntNum.make(new int[]{-16777216, 0});
+            task6TouchColor = IntNum.make(new int[]{-108766, 0});
             task6Result = (SimpleSymbol) new SimpleSymbol("Clock6").readResolve();
             task7Button = (SimpleSymbol) new SimpleSymbol("S7").readResolve();
             task7ClickName = (SimpleSymbol) new SimpleSymbol("S7$Click").readResolve();
-            task7Color = IntNum.make(new int[]{-16738680, 0});
-            task7FontSize = IntNum.make(new int[]{-16777216, 0});
-            task7Image = IntNum.make(new int[]{-108766, 0});
+            task7BackgroundColor = IntNum.make(new int[]{-16738680, 0});
+            task7TextColor = IntNum.make(new int[]{-16777216, 0});
+            task7TouchColor = IntNum.make(new int[]{-108766, 0});
             task7Result = (SimpleSymbol) new SimpleSymbol("Clock7").readResolve();
             task8Button = (SimpleSymbol) new SimpleSymbol("S8").readResolve();
             task8ClickName = (SimpleSymbol) new SimpleSymbol("S8$Click").readResolve();
-            task8Color = IntNum.make(new int[]{-16738680, 0});
-            task8FontSize = IntNum.make(new int[]{-16777216, 0});
-            task8Image = IntNum.make(new int[]{-108766, 0});
+            task8BackgroundColor = IntNum.make(new int[]{-16738680, 0});
+            task8TextColor = IntNum.make(new int[]{-16777216, 0});
+            task8TouchColor = IntNum.make(new int[]{-108766, 0});
             task8Result = (SimpleSymbol) new SimpleSymbol("Clock8").readResolve();
             task9Button = (SimpleSymbol) new SimpleSymbol("S9").readResolve();
             task9ClickName = (SimpleSymbol) new SimpleSymbol("S9$Click").readResolve();
-            task9Color = IntNum.make(new int[]{-16738680, 0});
-            task9FontSize = IntNum.make(new int[]{-16777216, 0});
-            task9Image = IntNum.make(new int[]{-108766, 0});
+            task9BackgroundColor = IntNum.make(new int[]{-16738680, 0});
+            task9TextColor = IntNum.make(new int[]{-16777216, 0});
+            task9TouchColor = IntNum.make(new int[]{-108766, 0});
             task9Result = (SimpleSymbol) new SimpleSymbol("Clock9").readResolve();
             testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -902,26 +902,26 @@ public class SOUTH extends Form implements Runnable {
 
     static Object lambda14() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(task1Button, backgroundColorSymbol, task1Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task1Button, backgroundColorSymbol, task1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task1Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task1Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task1Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task1Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task1Button, textSymbol, "TASK 1", textType);
-        runtime.setAndCoerceProperty$Ex(task1Button, textColorSymbol, task1FontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(task1Button, touchColorSymbol, task1Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task1Button, textColorSymbol, task1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(task1Button, touchColorSymbol, task1TouchColor, numberType);
     }
 
     static Object lambda15() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(task1Button, backgroundColorSymbol, task1Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task1Button, backgroundColorSymbol, task1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task1Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task1Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task1Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task1Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task1Button, textSymbol, "TASK 1", textType);
-        runtime.setAndCoerceProperty$Ex(task1Button, textColorSymbol, task1FontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(task1Button, touchColorSymbol, task1Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task1Button, textColorSymbol, task1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(task1Button, touchColorSymbol, task1TouchColor, numberType);
     }
 
     public Object S1$Click() throws Throwable
@@ -962,27 +962,27 @@ public class SOUTH extends Form implements Runnable {
 
     static Object lambda18() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(fkButton, backgroundColorSymbol, fkColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, backgroundColorSymbol, fkBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(fkButton, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fkButton, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fkButton, fontSizeSymbol, twentyFiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(fkButton, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(fkButton, textSymbol, "FINISH TASK", textType);
-        runtime.setAndCoerceProperty$Ex(fkButton, textColorSymbol, fkFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, touchColorSymbol, fkImage, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, textColorSymbol, fkTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, touchColorSymbol, fkTouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(fkButton, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda19() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(fkButton, backgroundColorSymbol, fkColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, backgroundColorSymbol, fkBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(fkButton, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fkButton, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fkButton, fontSizeSymbol, twentyFiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(fkButton, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(fkButton, textSymbol, "FINISH TASK", textType);
-        runtime.setAndCoerceProperty$Ex(fkButton, textColorSymbol, fkFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, touchColorSymbol, fkImage, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, textColorSymbol, fkTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fkButton, touchColorSymbol, fkTouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(fkButton, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -999,27 +999,27 @@ public class SOUTH extends Form implements Runnable {
 
     static Object lambda20() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(task10Button, backgroundColorSymbol, task10Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, backgroundColorSymbol, task10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task10Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task10Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task10Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task10Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task10Button, textSymbol, "TASK 10", textType);
-        runtime.setAndCoerceProperty$Ex(task10Button, textColorSymbol, task10FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task10Button, touchColorSymbol, task10Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, textColorSymbol, task10TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, touchColorSymbol, task10TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task10Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda21() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(task10Button, backgroundColorSymbol, task10Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, backgroundColorSymbol, task10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task10Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task10Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task10Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task10Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task10Button, textSymbol, "TASK 10", textType);
-        runtime.setAndCoerceProperty$Ex(task10Button, textColorSymbol, task10FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task10Button, touchColorSymbol, task10Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, textColorSymbol, task10TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task10Button, touchColorSymbol, task10TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task10Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -1048,27 +1048,27 @@ public class SOUTH extends Form implements Runnable {
 
     static Object lambda22() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(task9Button, backgroundColorSymbol, task9Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, backgroundColorSymbol, task9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task9Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task9Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task9Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task9Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task9Button, textSymbol, "TASK 9", textType);
-        runtime.setAndCoerceProperty$Ex(task9Button, textColorSymbol, task9FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task9Button, touchColorSymbol, task9Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, textColorSymbol, task9TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, touchColorSymbol, task9TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task9Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda23() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(task9Button, backgroundColorSymbol, task9Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, backgroundColorSymbol, task9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task9Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task9Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task9Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task9Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task9Button, textSymbol, "TASK 9", textType);
-        runtime.setAndCoerceProperty$Ex(task9Button, textColorSymbol, task9FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task9Button, touchColorSymbol, task9Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, textColorSymbol, task9TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task9Button, touchColorSymbol, task9TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task9Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -1096,26 +1096,26 @@ public class SOUTH extends Form implements Runnable {
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task8Button, backgroundColorSymbol, task8Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, backgroundColorSymbol, task8BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task8Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task8Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task8Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task8Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task8Button, textSymbol, "TASK 8", textType);
-        runtime.setAndCoerceProperty$Ex(task8Button, textColorSymbol, task8FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task8Button, touchColorSymbol, task8Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, textColorSymbol, task8TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, touchColorSymbol, task8TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task8Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task8Button, backgroundColorSymbol, task8Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, backgroundColorSymbol, task8BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task8Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task8Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task8Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task8Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task8Button, textSymbol, "TASK 8", textType);
-        runtime.setAndCoerceProperty$Ex(task8Button, textColorSymbol, task8FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task8Button, touchColorSymbol, task8Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, textColorSymbol, task8TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task8Button, touchColorSymbol, task8TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task8Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -1142,26 +1142,26 @@ public class SOUTH extends Form implements Runnable {
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task7Button, backgroundColorSymbol, task7Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, backgroundColorSymbol, task7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task7Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task7Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task7Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task7Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task7Button, textSymbol, "TASK 7", textType);
-        runtime.setAndCoerceProperty$Ex(task7Button, textColorSymbol, task7FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task7Button, touchColorSymbol, task7Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, textColorSymbol, task7TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, touchColorSymbol, task7TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task7Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task7Button, backgroundColorSymbol, task7Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, backgroundColorSymbol, task7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task7Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task7Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task7Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task7Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task7Button, textSymbol, "TASK 7", textType);
-        runtime.setAndCoerceProperty$Ex(task7Button, textColorSymbol, task7FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task7Button, touchColorSymbol, task7Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, textColorSymbol, task7TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task7Button, touchColorSymbol, task7TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task7Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -1188,26 +1188,26 @@ public class SOUTH extends Form implements Runnable {
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task6Button, backgroundColorSymbol, task6Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, backgroundColorSymbol, task6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task6Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task6Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task6Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task6Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task6Button, textSymbol, "TASK 6", textType);
-        runtime.setAndCoerceProperty$Ex(task6Button, textColorSymbol, task6FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task6Button, touchColorSymbol, task6Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, textColorSymbol, task6TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, touchColorSymbol, task6TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task6Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task6Button, backgroundColorSymbol, task6Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, backgroundColorSymbol, task6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task6Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task6Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task6Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task6Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task6Button, textSymbol, "TASK 6", textType);
-        runtime.setAndCoerceProperty$Ex(task6Button, textColorSymbol, task6FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task6Button, touchColorSymbol, task6Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, textColorSymbol, task6TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task6Button, touchColorSymbol, task6TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task6Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -1234,26 +1234,26 @@ public class SOUTH extends Form implements Runnable {
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task5Button, backgroundColorSymbol, task5Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, backgroundColorSymbol, task5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task5Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task5Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task5Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task5Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task5Button, textSymbol, "TASK 5", textType);
-        runtime.setAndCoerceProperty$Ex(task5Button, textColorSymbol, task5FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task5Button, touchColorSymbol, task5Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, textColorSymbol, task5TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, touchColorSymbol, task5TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task5Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task5Button, backgroundColorSymbol, task5Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, backgroundColorSymbol, task5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task5Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task5Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task5Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task5Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task5Button, textSymbol, "TASK 5", textType);
-        runtime.setAndCoerceProperty$Ex(task5Button, textColorSymbol, task5FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task5Button, touchColorSymbol, task5Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, textColorSymbol, task5TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task5Button, touchColorSymbol, task5TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task5Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -1280,26 +1280,26 @@ public class SOUTH extends Form implements Runnable {
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task4Button, backgroundColorSymbol, task4Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, backgroundColorSymbol, task4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task4Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task4Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task4Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task4Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task4Button, textSymbol, "TASK 4", textType);
-        runtime.setAndCoerceProperty$Ex(task4Button, textColorSymbol, task4FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task4Button, touchColorSymbol, task4Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, textColorSymbol, task4TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, touchColorSymbol, task4TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task4Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task4Button, backgroundColorSymbol, task4Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, backgroundColorSymbol, task4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task4Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task4Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task4Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task4Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task4Button, textSymbol, "TASK 4", textType);
-        runtime.setAndCoerceProperty$Ex(task4Button, textColorSymbol, task4FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task4Button, touchColorSymbol, task4Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, textColorSymbol, task4TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task4Button, touchColorSymbol, task4TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task4Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -1326,26 +1326,26 @@ public class SOUTH extends Form implements Runnable {
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task3Button, backgroundColorSymbol, task3Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, backgroundColorSymbol, task3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task3Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task3Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task3Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task3Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task3Button, textSymbol, "TASK 3", textType);
-        runtime.setAndCoerceProperty$Ex(task3Button, textColorSymbol, task3FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task3Button, touchColorSymbol, task3Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, textColorSymbol, task3TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, touchColorSymbol, task3TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task3Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task3Button, backgroundColorSymbol, task3Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, backgroundColorSymbol, task3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task3Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task3Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task3Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task3Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task3Button, textSymbol, "TASK 3", textType);
-        runtime.setAndCoerceProperty$Ex(task3Button, textColorSymbol, task3FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task3Button, touchColorSymbol, task3Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, textColorSymbol, task3TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task3Button, touchColorSymbol, task3TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task3Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -1365,26 +1365,26 @@ public class SOUTH extends Form implements Runnable {
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task2Button, backgroundColorSymbol, task2Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, backgroundColorSymbol, task2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task2Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task2Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task2Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task2Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task2Button, textSymbol, "TASK 2", textType);
-        runtime.setAndCoerceProperty$Ex(task2Button, textColorSymbol, task2FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task2Button, touchColorSymbol, task2Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, textColorSymbol, task2TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, touchColorSymbol, task2TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task2Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task2Button, backgroundColorSymbol, task2Color, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, backgroundColorSymbol, task2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task2Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task2Button, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task2Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task2Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task2Button, textSymbol, "TASK 2", textType);
-        runtime.setAndCoerceProperty$Ex(task2Button, textColorSymbol, task2FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(task2Button, touchColorSymbol, task2Image, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, textColorSymbol, task2TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(task2Button, touchColorSymbol, task2TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(task2Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
