@@ -296,63 +296,63 @@ public class POEM$frame extends ModuleBody {
             case 77:
                 return $main.AdMob_Interstitial3$AdLoaded();
             case 78:
-                return POEM.resetTask1Result();
+                return POEM.clock1Defaults();
             case 79:
-                return POEM.resetTask1ResultCopy();
+                return POEM.clock1Properties();
             case 80:
                 return $main.Clock1$Timer();
             case 81:
-                return POEM.resetTask2Result();
+                return POEM.clock2Defaults();
             case 82:
-                return POEM.resetTask2ResultCopy();
+                return POEM.clock2Properties();
             case 83:
                 return $main.Clock2$Timer();
             case 84:
-                return POEM.resetTask3Result();
+                return POEM.clock3Defaults();
             case 85:
-                return POEM.resetTask3ResultCopy();
+                return POEM.clock3Properties();
             case 86:
                 return $main.Clock3$Timer();
             case 87:
-                return POEM.resetTask4Result();
+                return POEM.clock4Defaults();
             case 88:
-                return POEM.resetTask4ResultCopy();
+                return POEM.clock4Properties();
             case 89:
                 return $main.Clock4$Timer();
             case 90:
-                return POEM.resetTask5Result();
+                return POEM.clock5Defaults();
             case 91:
-                return POEM.resetTask5ResultCopy();
+                return POEM.clock5Properties();
             case 92:
                 return $main.Clock5$Timer();
             case 93:
-                return POEM.resetTask6Result();
+                return POEM.clock6Defaults();
             case 94:
-                return POEM.resetTask6ResultCopy();
+                return POEM.clock6Properties();
             case 95:
                 return $main.Clock6$Timer();
             case 96:
-                return POEM.resetTask7Result();
+                return POEM.clock7Defaults();
             case 97:
-                return POEM.resetTask7ResultCopy();
+                return POEM.clock7Properties();
             case 98:
                 return $main.Clock7$Timer();
             case 99:
-                return POEM.resetTask8ResultFirst();
+                return POEM.clock8Defaults();
             case 100:
-                return POEM.resetTask8ResultSecond();
+                return POEM.clock8Properties();
             case 101:
                 return $main.Clock8$Timer();
             case 102:
-                return POEM.resetTask9ResultFirst();
+                return POEM.clock9Defaults();
             case 103:
-                return POEM.resetTask9ResultSecond();
+                return POEM.clock9Properties();
             case 104:
                 return $main.Clock9$Timer();
             case 105:
-                return POEM.resetTask10ResultFirst();
+                return POEM.clock10Defaults();
             case 106:
-                return POEM.resetTask10ResultSecond();
+                return POEM.clock10Properties();
             case 107:
                 return $main.Clock10$Timer();
             case 109:

@@ -254,7 +254,7 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition task2PickTag;
     static final PairWithPosition task2MakeListTag;
     static final PairWithPosition task2AlertTag;
-    static final SimpleSymbol task2Result;
+    static final SimpleSymbol clock2Name;
     static final FString buttonClass198;
     static final IntNum task2TouchColor;
     static final IntNum task2TextColor;
@@ -266,7 +266,7 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition task3PickTag;
     static final PairWithPosition task3MakeListTag;
     static final PairWithPosition task3AlertTag;
-    static final SimpleSymbol task3Result;
+    static final SimpleSymbol clock3Name;
     static final FString buttonClass186;
     static final IntNum task3TouchColor;
     static final IntNum task3TextColor;
@@ -278,7 +278,7 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition task4PickTag;
     static final PairWithPosition task4MakeListTag;
     static final PairWithPosition task4AlertTag;
-    static final SimpleSymbol task4Result;
+    static final SimpleSymbol clock4Name;
     static final FString buttonClass174;
     static final IntNum task4TouchColor;
     static final IntNum task4TextColor;
@@ -290,7 +290,7 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition task5PickTag;
     static final PairWithPosition task5MakeListTag;
     static final PairWithPosition task5AlertTag;
-    static final SimpleSymbol task5Result;
+    static final SimpleSymbol clock5Name;
     static final FString buttonClass162;
     static final IntNum task5TouchColor;
     static final IntNum task5TextColor;
@@ -302,7 +302,7 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition task6PickTag;
     static final PairWithPosition task6MakeListTag;
     static final PairWithPosition task6AlertTag;
-    static final SimpleSymbol task6Result;
+    static final SimpleSymbol clock6Name;
     static final FString buttonClass150;
     static final IntNum task6TouchColor;
     static final IntNum task6TextColor;
@@ -314,7 +314,7 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition task7PickTag;
     static final PairWithPosition task7MakeListTag;
     static final PairWithPosition task7AlertTag;
-    static final SimpleSymbol task7Result;
+    static final SimpleSymbol clock7Name;
     static final FString buttonClass138;
     static final IntNum task7TouchColor;
     static final IntNum task7TextColor;
@@ -326,7 +326,7 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition task8PickTag;
     static final PairWithPosition task8MakeListTag;
     static final PairWithPosition task8AlertTag;
-    static final SimpleSymbol task8Result;
+    static final SimpleSymbol clock8Name;
     static final FString buttonClass126;
     static final IntNum task8TouchColor;
     static final IntNum task8TextColor;
@@ -338,7 +338,7 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition task9PickTag;
     static final PairWithPosition task9MakeListTag;
     static final PairWithPosition task9AlertTag;
-    static final SimpleSymbol task9Result;
+    static final SimpleSymbol clock9Name;
     static final FString buttonClass114;
     static final IntNum task9TouchColor;
     static final IntNum task9TextColor;
@@ -351,7 +351,7 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition task10MakeListTag;
     static final PairWithPosition task10AlertTag;
     static final SimpleSymbol showAlertSymbol;
-    static final SimpleSymbol task10Result;
+    static final SimpleSymbol clock10Name;
     static final FString buttonClass101;
     static final IntNum task10TouchColor;
     static final IntNum task10TextColor;
@@ -869,7 +869,7 @@ public class POEM extends Form implements Runnable {
             task2AlertTag = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1499622);
-            task2Result = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+            clock2Name = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
             buttonClass198 = new FString("com.google.appinventor.components.runtime.Button");
             // {-108766, 0} evaluates to 2^32 - 108766 = 4294858530.
             task2TouchColor = IntNum.make(new int[]{-108766, 0});
@@ -913,7 +913,7 @@ public class POEM extends Form implements Runnable {
             task3AlertTag = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1397222);
-            task3Result = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
+            clock3Name = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
             buttonClass186 = new FString("com.google.appinventor.components.runtime.Button");
             task3TouchColor = IntNum.make(new int[]{-108766, 0});
             task3TextColor = IntNum.make(new int[]{-16777216, 0});
@@ -954,7 +954,7 @@ public class POEM extends Form implements Runnable {
             task4AlertTag = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1294822);
-            task4Result = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
+            clock4Name = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
             buttonClass174 = new FString("com.google.appinventor.components.runtime.Button");
             task4TouchColor = IntNum.make(new int[]{-108766, 0});
             task4TextColor = IntNum.make(new int[]{-16777216, 0});
@@ -995,7 +995,7 @@ public class POEM extends Form implements Runnable {
             task5AlertTag = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1192422);
-            task5Result = (SimpleSymbol) new SimpleSymbol("Clock5").readResolve();
+            clock5Name = (SimpleSymbol) new SimpleSymbol("Clock5").readResolve();
             buttonClass162 = new FString("com.google.appinventor.components.runtime.Button");
             task5TouchColor = IntNum.make(new int[]{-108766, 0});
             task5TextColor = IntNum.make(new int[]{-16777216, 0});
@@ -1036,7 +1036,7 @@ public class POEM extends Form implements Runnable {
             task6AlertTag = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1090022);
-            task6Result = (SimpleSymbol) new SimpleSymbol("Clock6").readResolve();
+            clock6Name = (SimpleSymbol) new SimpleSymbol("Clock6").readResolve();
             buttonClass150 = new FString("com.google.appinventor.components.runtime.Button");
             task6TouchColor = IntNum.make(new int[]{-108766, 0});
             task6TextColor = IntNum.make(new int[]{-16777216, 0});
@@ -1077,7 +1077,7 @@ public class POEM extends Form implements Runnable {
             task7AlertTag = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     987622);
-            task7Result = (SimpleSymbol) new SimpleSymbol("Clock7").readResolve();
+            clock7Name = (SimpleSymbol) new SimpleSymbol("Clock7").readResolve();
             buttonClass138 = new FString("com.google.appinventor.components.runtime.Button");
             task7TouchColor = IntNum.make(new int[]{-108766, 0});
             task7TextColor = IntNum.make(new int[]{-16777216, 0});
@@ -1118,7 +1118,7 @@ public class POEM extends Form implements Runnable {
             task8AlertTag = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     885222);
-            task8Result = (SimpleSymbol) new SimpleSymbol("Clock8").readResolve();
+            clock8Name = (SimpleSymbol) new SimpleSymbol("Clock8").readResolve();
             buttonClass126 = new FString("com.google.appinventor.components.runtime.Button");
             task8TouchColor = IntNum.make(new int[]{-108766, 0});
             task8TextColor = IntNum.make(new int[]{-16777216, 0});
@@ -1159,7 +1159,7 @@ public class POEM extends Form implements Runnable {
             task9AlertTag = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     782822);
-            task9Result = (SimpleSymbol) new SimpleSymbol("Clock9").readResolve();
+            clock9Name = (SimpleSymbol) new SimpleSymbol("Clock9").readResolve();
             buttonClass114 = new FString("com.google.appinventor.components.runtime.Button");
             task9TouchColor = IntNum.make(new int[]{-108766, 0});
             task9TextColor = IntNum.make(new int[]{-16777216, 0});
@@ -1201,7 +1201,7 @@ public class POEM extends Form implements Runnable {
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     680424);
             showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            task10Result = (SimpleSymbol) new SimpleSymbol("Clock10").readResolve();
+            clock10Name = (SimpleSymbol) new SimpleSymbol("Clock10").readResolve();
             buttonClass101 = new FString("com.google.appinventor.components.runtime.Button");
             task10TouchColor = IntNum.make(new int[]{-108766, 0});
             task10TextColor = IntNum.make(new int[]{-16777216, 0});
@@ -1552,33 +1552,33 @@ public class POEM extends Form implements Runnable {
         addToComponents(poemSymbol, clockClass220, clock1Name, lambdaFn41);
         addToFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
         addToEvents(clock1Name, timerSymbol);
-        addToComponents(poemSymbol, clockClass227, task2Result, lambdaFn43);
+        addToComponents(poemSymbol, clockClass227, clock2Name, lambdaFn43);
         addToFormEnvironment(clock2TimerSymbol, this.Clock2$Timer);
-        addToEvents(task2Result, timerSymbol);
-        addToComponents(poemSymbol, clockClass232, task3Result, lambdaFn45);
+        addToEvents(clock2Name, timerSymbol);
+        addToComponents(poemSymbol, clockClass232, clock3Name, lambdaFn45);
         addToFormEnvironment(clock3TimerSymbol, this.Clock3$Timer);
-        addToEvents(task3Result, timerSymbol);
-        addToComponents(poemSymbol, clockClass237, task4Result, lambdaFn47);
+        addToEvents(clock3Name, timerSymbol);
+        addToComponents(poemSymbol, clockClass237, clock4Name, lambdaFn47);
         addToFormEnvironment(clock4TimerSymbol, this.Clock4$Timer);
-        addToEvents(task4Result, timerSymbol);
-        addToComponents(poemSymbol, clockClass242, task5Result, lambdaFn49);
+        addToEvents(clock4Name, timerSymbol);
+        addToComponents(poemSymbol, clockClass242, clock5Name, lambdaFn49);
         addToFormEnvironment(clock5TimerSymbol, this.Clock5$Timer);
-        addToEvents(task5Result, timerSymbol);
-        addToComponents(poemSymbol, clockClass247, task6Result, lambdaFn51);
+        addToEvents(clock5Name, timerSymbol);
+        addToComponents(poemSymbol, clockClass247, clock6Name, lambdaFn51);
         addToFormEnvironment(clock6TimerSymbol, this.Clock6$Timer);
-        addToEvents(task6Result, timerSymbol);
-        addToComponents(poemSymbol, clockClass252, task7Result, lambdaFn53);
+        addToEvents(clock6Name, timerSymbol);
+        addToComponents(poemSymbol, clockClass252, clock7Name, lambdaFn53);
         addToFormEnvironment(clock7TimerSymbol, this.Clock7$Timer);
-        addToEvents(task7Result, timerSymbol);
-        addToComponents(poemSymbol, clockClass257, task8Result, lambdaFn55);
+        addToEvents(clock7Name, timerSymbol);
+        addToComponents(poemSymbol, clockClass257, clock8Name, lambdaFn55);
         addToFormEnvironment(clock8TimerSymbol, this.Clock8$Timer);
-        addToEvents(task8Result, timerSymbol);
-        addToComponents(poemSymbol, clockClass262, task9Result, lambdaFn57);
+        addToEvents(clock8Name, timerSymbol);
+        addToComponents(poemSymbol, clockClass262, clock9Name, lambdaFn57);
         addToFormEnvironment(clock9TimerSymbol, this.Clock9$Timer);
-        addToEvents(task9Result, timerSymbol);
-        addToComponents(poemSymbol, clockClass267, task10Result, lambdaFn59);
+        addToEvents(clock9Name, timerSymbol);
+        addToComponents(poemSymbol, clockClass267, clock10Name, lambdaFn59);
         addToFormEnvironment(clock10TimerSymbol, this.Clock10$Timer);
-        addToEvents(task10Result, timerSymbol);
+        addToEvents(clock10Name, timerSymbol);
         addToComponents(poemSymbol, admobInterstitialClass272, admobInterstitial1Name, lambdaFn61);
         addToFormEnvironment(admobInterstitial1AdLoadedSymbol, this.AdMob_Interstitial1$AdLoaded);
         addToEvents(admobInterstitial1Name, adLoadedSymbol);
@@ -1867,7 +1867,7 @@ public class POEM extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(task10Button, visibleSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(task10Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock10Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         // The alert is raised before the video is played. Its text is fixed and does not depend on the
         // counter. Unlike K1, this handler shows it.
@@ -1921,7 +1921,7 @@ public class POEM extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(task9Button, visibleSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(task9Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock9Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         // Shown before playback, with the same fixed text as in K10.
         runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task9AlertTag);
@@ -1982,7 +1982,7 @@ public class POEM extends Form implements Runnable {
         // The button stops being clickable before the result, score and alert are shown. Nothing in
         // this handler turns it back on, and the panel methods below also leave clickable false.
         runtime.setAndCoerceProperty$Ex(task8Button, visibleSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(task8Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock8Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         // The score is the fixed text "120", not a running sum, so every task handler writes the same
         // value whatever was clicked before.
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
@@ -2048,7 +2048,7 @@ public class POEM extends Form implements Runnable {
         // The button is made unclickable before the reward is shown, and the handler never re-enables
         // it.
         runtime.setAndCoerceProperty$Ex(task7Button, visibleSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(task7Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock7Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         // The same fixed "120" is written here as in every other task handler.
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task7AlertTag);
@@ -2105,7 +2105,7 @@ public class POEM extends Form implements Runnable {
         // The button is made unclickable first, and only the panel methods touch clickable again,
         // still setting it false.
         runtime.setAndCoerceProperty$Ex(task6Button, visibleSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(task6Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock6Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task6AlertTag);
         Pair choices = LList.list1("nqkx8-AbVN4");
@@ -2161,7 +2161,7 @@ public class POEM extends Form implements Runnable {
         // The button is made unclickable first, and only the panel methods touch clickable again,
         // still setting it false.
         runtime.setAndCoerceProperty$Ex(task5Button, visibleSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(task5Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock5Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task5AlertTag);
         Pair choices = LList.list1("t0U-1Rcq-Qg");
@@ -2217,7 +2217,7 @@ public class POEM extends Form implements Runnable {
         // The button is made unclickable first, and only the panel methods touch clickable again,
         // still setting it false.
         runtime.setAndCoerceProperty$Ex(task4Button, visibleSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(task4Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock4Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task4AlertTag);
         Pair choices = LList.list1("F2OpkQuOjig");
@@ -2268,8 +2268,8 @@ public class POEM extends Form implements Runnable {
     }
 
     /**
-     * Starts task 3: hides the labels, locks its own button, shows its result, resets the
-     * countdown, then alerts and plays a video.
+     * Starts task 3: loads three ads, hides its own button, starts Clock3, resets the countdown,
+     * then alerts and plays a video.
      */
     public Object K3$Click() throws Throwable {
         runtime.setThisForm();
@@ -2279,7 +2279,7 @@ public class POEM extends Form implements Runnable {
         // Locking the button first keeps a second click from restarting the countdown and
         // replaying a video while this task runs.
         runtime.setAndCoerceProperty$Ex(task3Button, visibleSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(task3Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock3Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         // The clock timers decrement this text, so it must stay a plain integer string. "120"
         // gives 120 ticks before the next task unlocks.
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
@@ -2292,7 +2292,7 @@ public class POEM extends Form implements Runnable {
         // The random id is the first of the four arguments passed to the player's method. The
         // remaining three are fixed.
         runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, task3MakeListTag, "make a list")), task3PickTag, "pick random item"), Boolean.TRUE, Boolean.FALSE, zeroValue), task3PlayTag);
-        // The result panel is hidden only after the alert and play calls have been issued.
+        // The first interstitial is loaded only after the alert and play calls have been issued.
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
@@ -2336,7 +2336,7 @@ public class POEM extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(task2Button, visibleSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(task2Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         // Resets the shared countdown to "120". It is the same label the clock timers read.
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task2AlertTag);
@@ -2388,23 +2388,23 @@ public class POEM extends Form implements Runnable {
     }
 
     /**
-     * Disables and hides task 1's result. The result is shown again when the task starts and
-     * hidden by Clock1 when its countdown ends.
+     * Clock1 starts off and does not fire in the background. K1$Click starts it, and Clock1$Timer
+     * stops it when its countdown ends.
      */
-    static Object resetTask1Result() throws Throwable {
+    static Object clock1Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Same two settings as resetTask1Result.
+     * Same two settings as clock1Defaults.
      */
-    static Object resetTask1ResultCopy() throws Throwable {
+    static Object clock1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    // Counts the score label down; at zero, stops this timer and unlocks the next task button
+    // Counts the timer label down; at zero, stops this timer and shows the next task button
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         // The label text is used as the counter: its string value is read, 1 is subtracted, and
@@ -2428,19 +2428,19 @@ public class POEM extends Form implements Runnable {
     }
 
     /**
-     * Disables and hides task 2's result until K2$Click shows it.
+     * Clock2 starts off and does not fire in the background, until K2$Click starts it.
      */
-    static Object resetTask2Result() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task2Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task2Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    static Object clock2Defaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock2Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Same two settings as resetTask2Result.
+     * Same two settings as clock2Defaults.
      */
-    static Object resetTask2ResultCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task2Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task2Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    static Object clock2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock2Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     public Object Clock2$Timer() throws Throwable {
@@ -2451,7 +2451,7 @@ public class POEM extends Form implements Runnable {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
-        runtime.setAndCoerceProperty$Ex(task2Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
         // Clock2 finishing is what unlocks task 3. Keep this chain in step with the task
         // numbering.
         runtime.setAndCoerceProperty$Ex(task3Button, visibleSymbol, Boolean.TRUE, booleanType);
@@ -2460,19 +2460,19 @@ public class POEM extends Form implements Runnable {
     }
 
     /**
-     * Disables and hides task 3's result until K3$Click shows it.
+     * Clock3 starts off and does not fire in the background, until K3$Click starts it.
      */
-    static Object resetTask3Result() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task3Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task3Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    static Object clock3Defaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock3Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock3Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Same two settings as resetTask3Result.
+     * Same two settings as clock3Defaults.
      */
-    static Object resetTask3ResultCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task3Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task3Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    static Object clock3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock3Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock3Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     public Object Clock3$Timer() throws Throwable {
@@ -2483,7 +2483,7 @@ public class POEM extends Form implements Runnable {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
-        runtime.setAndCoerceProperty$Ex(task3Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock3Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
         // Clock3 finishing unlocks task 4.
         runtime.setAndCoerceProperty$Ex(task4Button, visibleSymbol, Boolean.TRUE, booleanType);
         runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
@@ -2491,19 +2491,20 @@ public class POEM extends Form implements Runnable {
     }
 
     /**
-     * Disables and hides task 4's result. Clock4 hides it again when its countdown ends.
+     * Clock4 starts off and does not fire in the background. Clock4$Timer stops it again when its
+     * countdown ends.
      */
-    static Object resetTask4Result() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task4Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task4Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    static Object clock4Defaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock4Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock4Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Same two settings as resetTask4Result.
+     * Same two settings as clock4Defaults.
      */
-    static Object resetTask4ResultCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task4Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task4Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    static Object clock4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock4Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock4Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     public Object Clock4$Timer() throws Throwable {
@@ -2514,7 +2515,7 @@ public class POEM extends Form implements Runnable {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
-        runtime.setAndCoerceProperty$Ex(task4Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock4Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
         // Clock4 finishing unlocks task 5.
         runtime.setAndCoerceProperty$Ex(task5Button, visibleSymbol, Boolean.TRUE, booleanType);
         runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
@@ -2522,19 +2523,20 @@ public class POEM extends Form implements Runnable {
     }
 
     /**
-     * Disables and hides task 5's result. Clock5 hides it again when its countdown ends.
+     * Clock5 starts off and does not fire in the background. Clock5$Timer stops it again when its
+     * countdown ends.
      */
-    static Object resetTask5Result() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task5Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task5Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    static Object clock5Defaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock5Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock5Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Same two settings as resetTask5Result.
+     * Same two settings as clock5Defaults.
      */
-    static Object resetTask5ResultCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task5Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task5Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    static Object clock5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock5Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock5Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     public Object Clock5$Timer() throws Throwable {
@@ -2545,7 +2547,7 @@ public class POEM extends Form implements Runnable {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
-        runtime.setAndCoerceProperty$Ex(task5Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock5Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
         // Clock5 finishing unlocks task 6.
         runtime.setAndCoerceProperty$Ex(task6Button, visibleSymbol, Boolean.TRUE, booleanType);
         runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
@@ -2553,19 +2555,20 @@ public class POEM extends Form implements Runnable {
     }
 
     /**
-     * Disables and hides task 6's result. Clock6 hides it again when its countdown ends.
+     * Clock6 starts off and does not fire in the background. Clock6$Timer stops it again when its
+     * countdown ends.
      */
-    static Object resetTask6Result() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task6Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task6Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    static Object clock6Defaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock6Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock6Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Same two settings as resetTask6Result.
+     * Same two settings as clock6Defaults.
      */
-    static Object resetTask6ResultCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task6Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task6Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    static Object clock6Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock6Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock6Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     public Object Clock6$Timer() throws Throwable {
@@ -2576,7 +2579,7 @@ public class POEM extends Form implements Runnable {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
-        runtime.setAndCoerceProperty$Ex(task6Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock6Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
         // Clock6 finishing unlocks task 7, the last button in the chain shown here.
         runtime.setAndCoerceProperty$Ex(task7Button, visibleSymbol, Boolean.TRUE, booleanType);
         runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
@@ -2584,19 +2587,19 @@ public class POEM extends Form implements Runnable {
     }
 
     /**
-     * Disables and hides task 7's result.
+     * Clock7 starts off and does not fire in the background.
      */
-    static Object resetTask7Result() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task7Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task7Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    static Object clock7Defaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock7Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock7Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Same two settings as resetTask7Result.
+     * Same two settings as clock7Defaults.
      */
-    static Object resetTask7ResultCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task7Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task7Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    static Object clock7Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock7Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock7Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -2612,7 +2615,7 @@ public class POEM extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock7TimerArgs, "=") != Boolean.FALSE) {
             // Replacing the number with a prompt ends the countdown display.
             runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
-            runtime.setAndCoerceProperty$Ex(task7Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(clock7Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(task8Button, visibleSymbol, Boolean.TRUE, booleanType);
             // Loading the rewarded ad comes before the interstitial. Each one shows itself from its own
             // AdLoaded handler.
@@ -2623,27 +2626,27 @@ public class POEM extends Form implements Runnable {
     }
 
     /**
-     * Clears the result flag before hiding the component.
+     * Turns Clock8's TimerAlwaysFires off before its timer.
      */
-    static Object resetTask8ResultFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task8Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task8Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    static Object clock8Defaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock8Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock8Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object resetTask8ResultSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task8Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task8Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    static Object clock8Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock8Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock8Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Same countdown as Clock7, but it hides task 8's result and enables the task 9 button.
+     * Same countdown as Clock7, but it stops Clock8 and shows the task 9 button.
      */
     public Object Clock8$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock8TimerInterval, "-"), textType);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock8TimerArgs, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
-            runtime.setAndCoerceProperty$Ex(task8Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(clock8Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(task9Button, visibleSymbol, Boolean.TRUE, booleanType);
             runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
@@ -2651,25 +2654,25 @@ public class POEM extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object resetTask9ResultFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task9Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task9Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    static Object clock9Defaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock9Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock9Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object resetTask9ResultSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task9Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task9Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    static Object clock9Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock9Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock9Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Same countdown as Clock7, but it hides task 9's result and enables the task 10 button.
+     * Same countdown as Clock7, but it stops Clock9 and shows the task 10 button.
      */
     public Object Clock9$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock9TimerInterval, "-"), textType);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock9TimerArgs, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
-            runtime.setAndCoerceProperty$Ex(task9Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(clock9Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(task10Button, visibleSymbol, Boolean.TRUE, booleanType);
             runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
@@ -2677,14 +2680,14 @@ public class POEM extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object resetTask10ResultFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task10Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task10Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    static Object clock10Defaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock10Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock10Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object resetTask10ResultSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task10Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task10Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+    static Object clock10Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock10Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock10Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -2695,7 +2698,7 @@ public class POEM extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock10TimerInterval, "-"), textType);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock10TimerArgs, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
-            runtime.setAndCoerceProperty$Ex(task10Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(clock10Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(fkButton, visibleSymbol, Boolean.TRUE, booleanType);
             runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);

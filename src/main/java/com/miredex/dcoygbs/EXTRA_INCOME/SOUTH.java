@@ -219,7 +219,7 @@ public class SOUTH extends Form implements Runnable {
     static final IntNum task10BackgroundColor;
     static final IntNum task10TextColor;
     static final IntNum task10TouchColor;
-    static final SimpleSymbol task10Result;
+    static final SimpleSymbol clock10Name;
     static final SimpleSymbol task1Button;
     static final SimpleSymbol task1ClickName;
     static final IntNum task1BackgroundColor;
@@ -230,49 +230,49 @@ public class SOUTH extends Form implements Runnable {
     static final IntNum task2BackgroundColor;
     static final IntNum task2TextColor;
     static final IntNum task2TouchColor;
-    static final SimpleSymbol task2Result;
+    static final SimpleSymbol clock2Name;
     static final SimpleSymbol task3Button;
     static final SimpleSymbol task3ClickName;
     static final IntNum task3BackgroundColor;
     static final IntNum task3TextColor;
     static final IntNum task3TouchColor;
-    static final SimpleSymbol task3Result;
+    static final SimpleSymbol clock3Name;
     static final SimpleSymbol task4Button;
     static final SimpleSymbol task4ClickName;
     static final IntNum task4BackgroundColor;
     static final IntNum task4TextColor;
     static final IntNum task4TouchColor;
-    static final SimpleSymbol task4Result;
+    static final SimpleSymbol clock4Name;
     static final SimpleSymbol task5Button;
     static final SimpleSymbol task5ClickName;
     static final IntNum task5BackgroundColor;
     static final IntNum task5TextColor;
     static final IntNum task5TouchColor;
-    static final SimpleSymbol task5Result;
+    static final SimpleSymbol clock5Name;
     static final SimpleSymbol task6Button;
     static final SimpleSymbol task6ClickName;
     static final IntNum task6BackgroundColor;
     static final IntNum task6TextColor;
     static final IntNum task6TouchColor;
-    static final SimpleSymbol task6Result;
+    static final SimpleSymbol clock6Name;
     static final SimpleSymbol task7Button;
     static final SimpleSymbol task7ClickName;
     static final IntNum task7BackgroundColor;
     static final IntNum task7TextColor;
     static final IntNum task7TouchColor;
-    static final SimpleSymbol task7Result;
+    static final SimpleSymbol clock7Name;
     static final SimpleSymbol task8Button;
     static final SimpleSymbol task8ClickName;
     static final IntNum task8BackgroundColor;
     static final IntNum task8TextColor;
     static final IntNum task8TouchColor;
-    static final SimpleSymbol task8Result;
+    static final SimpleSymbol clock8Name;
     static final SimpleSymbol task9Button;
     static final SimpleSymbol task9ClickName;
     static final IntNum task9BackgroundColor;
     static final IntNum task9TextColor;
     static final IntNum task9TouchColor;
-    static final SimpleSymbol task9Result;
+    static final SimpleSymbol clock9Name;
     static final SimpleSymbol testModeSymbol;
     static final SimpleSymbol textColorSymbol;
     static final SimpleSymbol textSymbol;
@@ -493,7 +493,7 @@ public class SOUTH extends Form implements Runnable {
             task10BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task10TextColor = IntNum.make(new int[]{-16777216, 0});
             task10TouchColor = IntNum.make(new int[]{-108766, 0});
-            task10Result = (SimpleSymbol) new SimpleSymbol("Clock10").readResolve();
+            clock10Name = (SimpleSymbol) new SimpleSymbol("Clock10").readResolve();
             task1Button = (SimpleSymbol) new SimpleSymbol("S1").readResolve();
             task1ClickName = (SimpleSymbol) new SimpleSymbol("S1$Click").readResolve();
             task1BackgroundColor = IntNum.make(new int[]{-16738680, 0});
@@ -504,49 +504,49 @@ public class SOUTH extends Form implements Runnable {
             task2BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task2TextColor = IntNum.make(new int[]{-16777216, 0});
             task2TouchColor = IntNum.make(new int[]{-108766, 0});
-            task2Result = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+            clock2Name = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
             task3Button = (SimpleSymbol) new SimpleSymbol("S3").readResolve();
             task3ClickName = (SimpleSymbol) new SimpleSymbol("S3$Click").readResolve();
             task3BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task3TextColor = IntNum.make(new int[]{-16777216, 0});
             task3TouchColor = IntNum.make(new int[]{-108766, 0});
-            task3Result = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
+            clock3Name = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
             task4Button = (SimpleSymbol) new SimpleSymbol("S4").readResolve();
             task4ClickName = (SimpleSymbol) new SimpleSymbol("S4$Click").readResolve();
             task4BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task4TextColor = IntNum.make(new int[]{-16777216, 0});
             task4TouchColor = IntNum.make(new int[]{-108766, 0});
-            task4Result = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
+            clock4Name = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
             task5Button = (SimpleSymbol) new SimpleSymbol("S5").readResolve();
             task5ClickName = (SimpleSymbol) new SimpleSymbol("S5$Click").readResolve();
             task5BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task5TextColor = IntNum.make(new int[]{-16777216, 0});
             task5TouchColor = IntNum.make(new int[]{-108766, 0});
-            task5Result = (SimpleSymbol) new SimpleSymbol("Clock5").readResolve();
+            clock5Name = (SimpleSymbol) new SimpleSymbol("Clock5").readResolve();
             task6Button = (SimpleSymbol) new SimpleSymbol("S6").readResolve();
             task6ClickName = (SimpleSymbol) new SimpleSymbol("S6$Click").readResolve();
             task6BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task6TextColor = IntNum.make(new int[]{-16777216, 0});
             task6TouchColor = IntNum.make(new int[]{-108766, 0});
-            task6Result = (SimpleSymbol) new SimpleSymbol("Clock6").readResolve();
+            clock6Name = (SimpleSymbol) new SimpleSymbol("Clock6").readResolve();
             task7Button = (SimpleSymbol) new SimpleSymbol("S7").readResolve();
             task7ClickName = (SimpleSymbol) new SimpleSymbol("S7$Click").readResolve();
             task7BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task7TextColor = IntNum.make(new int[]{-16777216, 0});
             task7TouchColor = IntNum.make(new int[]{-108766, 0});
-            task7Result = (SimpleSymbol) new SimpleSymbol("Clock7").readResolve();
+            clock7Name = (SimpleSymbol) new SimpleSymbol("Clock7").readResolve();
             task8Button = (SimpleSymbol) new SimpleSymbol("S8").readResolve();
             task8ClickName = (SimpleSymbol) new SimpleSymbol("S8$Click").readResolve();
             task8BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task8TextColor = IntNum.make(new int[]{-16777216, 0});
             task8TouchColor = IntNum.make(new int[]{-108766, 0});
-            task8Result = (SimpleSymbol) new SimpleSymbol("Clock8").readResolve();
+            clock8Name = (SimpleSymbol) new SimpleSymbol("Clock8").readResolve();
             task9Button = (SimpleSymbol) new SimpleSymbol("S9").readResolve();
             task9ClickName = (SimpleSymbol) new SimpleSymbol("S9$Click").readResolve();
             task9BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task9TextColor = IntNum.make(new int[]{-16777216, 0});
             task9TouchColor = IntNum.make(new int[]{-108766, 0});
-            task9Result = (SimpleSymbol) new SimpleSymbol("Clock9").readResolve();
+            clock9Name = (SimpleSymbol) new SimpleSymbol("Clock9").readResolve();
             testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -761,33 +761,33 @@ public class SOUTH extends Form implements Runnable {
         addToComponents(southSymbol, clockClass, clock1Name, lambda$Fn48);
         addToFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
         addToEvents(clock1Name, timerSymbol);
-        addToComponents(southSymbol, clockClass, task2Result, lambda$Fn50);
+        addToComponents(southSymbol, clockClass, clock2Name, lambda$Fn50);
         addToFormEnvironment(clock2TimerSymbol, this.Clock2$Timer);
-        addToEvents(task2Result, timerSymbol);
-        addToComponents(southSymbol, clockClass, task3Result, lambda$Fn52);
+        addToEvents(clock2Name, timerSymbol);
+        addToComponents(southSymbol, clockClass, clock3Name, lambda$Fn52);
         addToFormEnvironment(clock3TimerSymbol, this.Clock3$Timer);
-        addToEvents(task3Result, timerSymbol);
-        addToComponents(southSymbol, clockClass, task4Result, lambda$Fn54);
+        addToEvents(clock3Name, timerSymbol);
+        addToComponents(southSymbol, clockClass, clock4Name, lambda$Fn54);
         addToFormEnvironment(clock4TimerSymbol, this.Clock4$Timer);
-        addToEvents(task4Result, timerSymbol);
-        addToComponents(southSymbol, clockClass, task5Result, lambda$Fn56);
+        addToEvents(clock4Name, timerSymbol);
+        addToComponents(southSymbol, clockClass, clock5Name, lambda$Fn56);
         addToFormEnvironment(clock5TimerSymbol, this.Clock5$Timer);
-        addToEvents(task5Result, timerSymbol);
-        addToComponents(southSymbol, clockClass, task6Result, lambda$Fn58);
+        addToEvents(clock5Name, timerSymbol);
+        addToComponents(southSymbol, clockClass, clock6Name, lambda$Fn58);
         addToFormEnvironment(clock6TimerSymbol, this.Clock6$Timer);
-        addToEvents(task6Result, timerSymbol);
-        addToComponents(southSymbol, clockClass, task7Result, lambda$Fn60);
+        addToEvents(clock6Name, timerSymbol);
+        addToComponents(southSymbol, clockClass, clock7Name, lambda$Fn60);
         addToFormEnvironment(clock7TimerSymbol, this.Clock7$Timer);
-        addToEvents(task7Result, timerSymbol);
-        addToComponents(southSymbol, clockClass, task8Result, lambda$Fn62);
+        addToEvents(clock7Name, timerSymbol);
+        addToComponents(southSymbol, clockClass, clock8Name, lambda$Fn62);
         addToFormEnvironment(clock8TimerSymbol, this.Clock8$Timer);
-        addToEvents(task8Result, timerSymbol);
-        addToComponents(southSymbol, clockClass, task9Result, lambda$Fn64);
+        addToEvents(clock8Name, timerSymbol);
+        addToComponents(southSymbol, clockClass, clock9Name, lambda$Fn64);
         addToFormEnvironment(clock9TimerSymbol, this.Clock9$Timer);
-        addToEvents(task9Result, timerSymbol);
-        addToComponents(southSymbol, clockClass, task10Result, lambda$Fn66);
+        addToEvents(clock9Name, timerSymbol);
+        addToComponents(southSymbol, clockClass, clock10Name, lambda$Fn66);
         addToFormEnvironment(clock10TimerSymbol, this.Clock10$Timer);
-        addToEvents(task10Result, timerSymbol);
+        addToEvents(clock10Name, timerSymbol);
         addToComponents(southSymbol, admobInterstitialClass, admobInterstitial1Name, lambda$Fn42);
         addToFormEnvironment(admobInterstitial1AdLoadedSymbol, this.AdMob_Interstitial1$AdLoaded);
         addToEvents(admobInterstitial1Name, adLoadedSymbol);
@@ -1030,7 +1030,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(task10Button, visibleSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(task10Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock10Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
         SimpleSymbol player = youTube1Name;
@@ -1079,7 +1079,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(task9Button, visibleSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(task9Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock9Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
         SimpleSymbol player = youTube1Name;
@@ -1125,7 +1125,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(task8Button, visibleSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(task8Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock8Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
         Pair choices = LList.list1("AGqvmevKAiY");
@@ -1171,7 +1171,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(task7Button, visibleSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(task7Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock7Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
         Pair choices = LList.list1("jNIuhizect8");
@@ -1217,7 +1217,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(task6Button, visibleSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(task6Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock6Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
         Pair choices = LList.list1("nqkx8-AbVN4");
@@ -1263,7 +1263,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(task5Button, visibleSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(task5Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock5Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
         Pair choices = LList.list1("t0U-1Rcq-Qg");
@@ -1309,7 +1309,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(task4Button, visibleSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(task4Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock4Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
         Pair choices = LList.list1("F2OpkQuOjig");
@@ -1355,7 +1355,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(task3Button, visibleSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(task3Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock3Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
         Pair videoIds = LList.list1("FKFDGvOdJ9g");
@@ -1394,7 +1394,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(task2Button, visibleSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(task2Result, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
         Pair videoIds = LList.list1("nyY0xIz6u8Y");
@@ -1453,13 +1453,13 @@ public class SOUTH extends Form implements Runnable {
     }
 
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task2Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task2Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock2Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task2Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task2Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock2Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     public Object Clock2$Timer() throws Throwable {
@@ -1469,20 +1469,20 @@ public class SOUTH extends Form implements Runnable {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
-        runtime.setAndCoerceProperty$Ex(task2Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(task3Button, visibleSymbol, Boolean.TRUE, booleanType);
         runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task3Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task3Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock3Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock3Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task3Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task3Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock3Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock3Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     public Object Clock3$Timer() throws Throwable {
@@ -1492,20 +1492,20 @@ public class SOUTH extends Form implements Runnable {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
-        runtime.setAndCoerceProperty$Ex(task3Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock3Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(task4Button, visibleSymbol, Boolean.TRUE, booleanType);
         runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task4Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task4Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock4Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock4Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task4Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task4Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock4Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock4Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     public Object Clock4$Timer() throws Throwable {
@@ -1515,20 +1515,20 @@ public class SOUTH extends Form implements Runnable {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
-        runtime.setAndCoerceProperty$Ex(task4Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock4Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(task5Button, visibleSymbol, Boolean.TRUE, booleanType);
         runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task5Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task5Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock5Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock5Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task5Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task5Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock5Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock5Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     public Object Clock5$Timer() throws Throwable {
@@ -1538,20 +1538,20 @@ public class SOUTH extends Form implements Runnable {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
-        runtime.setAndCoerceProperty$Ex(task5Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock5Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(task6Button, visibleSymbol, Boolean.TRUE, booleanType);
         runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task6Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task6Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock6Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock6Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task6Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task6Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock6Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock6Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     public Object Clock6$Timer() throws Throwable {
@@ -1561,20 +1561,20 @@ public class SOUTH extends Form implements Runnable {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
-        runtime.setAndCoerceProperty$Ex(task6Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock6Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(task7Button, visibleSymbol, Boolean.TRUE, booleanType);
         runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task7Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task7Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock7Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock7Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task7Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task7Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock7Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock7Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     public Object Clock7$Timer() throws Throwable {
@@ -1582,7 +1582,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), minusArgs, "-"), textType);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), equalArgs, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
-            runtime.setAndCoerceProperty$Ex(task7Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(clock7Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(task8Button, visibleSymbol, Boolean.TRUE, booleanType);
             runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
@@ -1591,13 +1591,13 @@ public class SOUTH extends Form implements Runnable {
     }
 
     static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task8Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task8Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock8Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock8Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task8Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task8Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock8Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock8Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     public Object Clock8$Timer() throws Throwable {
@@ -1605,7 +1605,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), minusArgs, "-"), textType);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), equalArgs, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
-            runtime.setAndCoerceProperty$Ex(task8Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(clock8Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(task9Button, visibleSymbol, Boolean.TRUE, booleanType);
             runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
@@ -1614,13 +1614,13 @@ public class SOUTH extends Form implements Runnable {
     }
 
     static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task9Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task9Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock9Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock9Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task9Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task9Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock9Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock9Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     public Object Clock9$Timer() throws Throwable {
@@ -1628,7 +1628,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), minusArgs, "-"), textType);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), equalArgs, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
-            runtime.setAndCoerceProperty$Ex(task9Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(clock9Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(task10Button, visibleSymbol, Boolean.TRUE, booleanType);
             runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
@@ -1637,13 +1637,13 @@ public class SOUTH extends Form implements Runnable {
     }
 
     static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task10Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task10Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock10Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock10Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(task10Result, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(task10Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock10Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock10Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     public Object Clock10$Timer() throws Throwable {
@@ -1651,7 +1651,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), minusArgs, "-"), textType);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), equalArgs, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
-            runtime.setAndCoerceProperty$Ex(task10Result, timerEnabledSymbol, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(clock10Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(fkButton, visibleSymbol, Boolean.TRUE, booleanType);
             runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
