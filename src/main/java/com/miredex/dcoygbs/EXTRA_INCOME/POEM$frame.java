@@ -180,119 +180,119 @@ public class POEM$frame extends ModuleBody {
             case 19:
                 return $main.POEM$Initialize();
             case 20:
-                return POEM.imageButtonDefaults();
+                return POEM.horizontalArrangement1Defaults();
             case 21:
-                return POEM.imageButtonProperties();
+                return POEM.horizontalArrangement1Properties();
             case 22:
-                return POEM.plainButtonDefaults();
+                return POEM.horizontalArrangement2Defaults();
             case 23:
-                return POEM.plainButtonProperties();
+                return POEM.horizontalArrangement2Properties();
             case 24:
-                return POEM.adUnitDefaults();
+                return POEM.admobBanner1Defaults();
             case 25:
-                return POEM.adUnitProperties();
+                return POEM.admobBanner1Properties();
             case 26:
-                return POEM.counterLabelDefaults();
+                return POEM.timerLabelDefaults();
             case 27:
-                return POEM.counterLabelProperties();
+                return POEM.timerLabelProperties();
             case 28:
-                return POEM.taskArrangementDefaults();
+                return POEM.horizontalArrangement3Defaults();
             case 29:
-                return POEM.taskArrangementProperties();
+                return POEM.horizontalArrangement3Properties();
             case 30:
-                return POEM.task1LabelDefaults();
+                return POEM.task1ButtonDefaults();
             case 31:
-                return POEM.task1LabelProperties();
+                return POEM.task1ButtonProperties();
             case 32:
                 return $main.K1$Click();
             case 33:
-                return POEM.finishArrangementDefaults();
+                return POEM.horizontalArrangement4Defaults();
             case 34:
-                return POEM.finishArrangementProperties();
+                return POEM.horizontalArrangement4Properties();
             case 35:
-                return POEM.finishLabelDefaults();
+                return POEM.fkButtonDefaults();
             case 36:
-                return POEM.finishLabelProperties();
+                return POEM.fkButtonProperties();
             case 37:
                 return $main.FK$Click();
             case 38:
-                return POEM.task10LabelDefaults();
+                return POEM.task10ButtonDefaults();
             case 39:
-                return POEM.task10LabelProperties();
+                return POEM.task10ButtonProperties();
             case 40:
                 return $main.K10$Click();
             case 41:
-                return POEM.task9LabelDefaults();
+                return POEM.task9ButtonDefaults();
             case 42:
-                return POEM.task9LabelProperties();
+                return POEM.task9ButtonProperties();
             case 43:
                 return $main.K9$Click();
             case 44:
-                return POEM.resetTask8Panel();
+                return POEM.task8ButtonDefaults();
             case 45:
-                return POEM.initTask8Panel();
+                return POEM.task8ButtonProperties();
             case 46:
                 return $main.K8$Click();
             case 47:
-                return POEM.resetTask7Panel();
+                return POEM.task7ButtonDefaults();
             case 48:
-                return POEM.initTask7Panel();
+                return POEM.task7ButtonProperties();
             case 49:
                 return $main.K7$Click();
             case 50:
-                return POEM.resetTask6Panel();
+                return POEM.task6ButtonDefaults();
             case 51:
-                return POEM.initTask6Panel();
+                return POEM.task6ButtonProperties();
             case 52:
                 return $main.K6$Click();
             case 53:
-                return POEM.resetTask5Panel();
+                return POEM.task5ButtonDefaults();
             case 54:
-                return POEM.initTask5Panel();
+                return POEM.task5ButtonProperties();
             case 55:
                 return $main.K5$Click();
             case 56:
-                return POEM.resetTask4Panel();
+                return POEM.task4ButtonDefaults();
             case 57:
-                return POEM.initTask4Panel();
+                return POEM.task4ButtonProperties();
             case 58:
                 return $main.K4$Click();
             case 59:
-                return POEM.resetTask3Panel();
+                return POEM.task3ButtonDefaults();
             case 60:
-                return POEM.initTask3Button();
+                return POEM.task3ButtonProperties();
             case 61:
                 return $main.K3$Click();
             case 62:
-                return POEM.initTask2Button();
+                return POEM.task2ButtonDefaults();
             case 63:
-                return POEM.initTask2ButtonCopy();
+                return POEM.task2ButtonProperties();
             case 64:
                 return $main.K2$Click();
             case 65:
-                return POEM.initSpacer();
+                return POEM.horizontalArrangement5Defaults();
             case 66:
-                return POEM.initSpacerCopy();
+                return POEM.horizontalArrangement5Properties();
             case 67:
-                return POEM.initAdView();
+                return POEM.admobBanner2Defaults();
             case 68:
-                return POEM.initAdViewCopy();
+                return POEM.admobBanner2Properties();
             case 69:
-                return POEM.setInterstitialAdUnitIdFirst();
+                return POEM.admobInterstitial1Defaults();
             case 70:
-                return POEM.setInterstitialAdUnitIdSecond();
+                return POEM.admobInterstitial1Properties();
             case 71:
                 return $main.AdMob_Interstitial1$AdLoaded();
             case 72:
-                return POEM.setInterstitial2AdUnitIdFirst();
+                return POEM.admobInterstitial2Defaults();
             case 73:
-                return POEM.setInterstitial2AdUnitIdSecond();
+                return POEM.admobInterstitial2Properties();
             case 74:
                 return $main.AdMob_Interstitial2$AdLoaded();
             case 75:
-                return POEM.setInterstitial3AdUnitIdFirst();
+                return POEM.admobInterstitial3Defaults();
             case 76:
-                return POEM.setInterstitial3AdUnitIdSecond();
+                return POEM.admobInterstitial3Properties();
             case 77:
                 return $main.AdMob_Interstitial3$AdLoaded();
             case 78:
@@ -356,9 +356,9 @@ public class POEM$frame extends ModuleBody {
             case 107:
                 return $main.Clock10$Timer();
             case 109:
-                return POEM.setRewardedAdUnitIdFirst();
+                return POEM.admobRewardedVideo1Defaults();
             case 110:
-                return POEM.setRewardedAdUnitIdSecond();
+                return POEM.admobRewardedVideo1Properties();
             case 111:
                 return $main.AdMob_RewardedVideo1$AdLoaded();
         }

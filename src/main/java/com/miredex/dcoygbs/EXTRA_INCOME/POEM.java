@@ -1640,18 +1640,17 @@ public class POEM extends Form implements Runnable {
     }
 
     // Each component's properties come in two identical setters.
-    static Object imageButtonDefaults() throws Throwable
+    static Object horizontalArrangement1Defaults() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorSymbol, horizontalArrangementColor1, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightSymbol, heightValue, numberType);
-        // widthValue is shared by both buttons and both arrangements, so one change resizes all
-        // four.
+        // widthValue is shared by all five arrangements, so one change resizes them all.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthSymbol, widthValue, numberType);
         // Names an image asset by its file name. The name has to match an asset packaged with the app.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, imageSymbol, "10.png", textType);
     }
 
-    static Object imageButtonProperties() throws Throwable
+    static Object horizontalArrangement1Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorSymbol, horizontalArrangementColor1, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightSymbol, heightValue, numberType);
@@ -1659,40 +1658,41 @@ public class POEM extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, imageSymbol, "10.png", textType);
     }
 
-    static Object plainButtonDefaults() throws Throwable
+    static Object horizontalArrangement2Defaults() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorSymbol, horizontalArrangementColor2, numberType);
-        // The plain button gets the shared width but no image or shape.
+        // Horizontal_Arrangement2 gets the shared width but no height or image.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthSymbol, widthValue, numberType);
     }
 
-    static Object plainButtonProperties() throws Throwable
+    static Object horizontalArrangement2Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorSymbol, horizontalArrangementColor2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthSymbol, widthValue, numberType);
     }
 
-    static Object adUnitDefaults() throws Throwable
+    static Object admobBanner1Defaults() throws Throwable
     {
-        // Only the first ad component gets an ad unit ID here. The other five get none in this file.
+        // Only AdMob_Banner1 gets its ad unit ID here. The other ad components get theirs from their own
+        // setters.
         return runtime.setAndCoerceProperty$Ex(admobBanner1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
-    static Object adUnitProperties() throws Throwable
+    static Object admobBanner1Properties() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(admobBanner1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
-    static Object counterLabelDefaults() throws Throwable
+    static Object timerLabelDefaults() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(timerLabelName, backgroundColorSymbol, timerLabelColor, numberType);
-        // twentyFiveValue is shared with the finish label.
+        // twentyFiveValue is shared with the FINISH TASK button.
         runtime.setAndCoerceProperty$Ex(timerLabelName, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, fontSizeSymbol, twentyFiveValue, numberType);
         return runtime.setAndCoerceProperty$Ex(timerLabelName, textColorSymbol, whiteColor, numberType);
     }
 
-    static Object counterLabelProperties() throws Throwable
+    static Object timerLabelProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(timerLabelName, backgroundColorSymbol, timerLabelColor, numberType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1700,37 +1700,37 @@ public class POEM extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(timerLabelName, textColorSymbol, whiteColor, numberType);
     }
 
-    static Object taskArrangementDefaults() throws Throwable
+    static Object horizontalArrangement3Defaults() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorSymbol, horizontalArrangementColor3, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthSymbol, widthValue, numberType);
     }
 
-    static Object taskArrangementProperties() throws Throwable
+    static Object horizontalArrangement3Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorSymbol, horizontalArrangementColor3, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthSymbol, widthValue, numberType);
     }
 
-    static Object task1LabelDefaults() throws Throwable
+    static Object task1ButtonDefaults() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(task1Button, backgroundColorSymbol, task1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task1Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task1Button, fontBoldSymbol, Boolean.TRUE, booleanType);
-        // twentyValue and oneValue are shared by the task 1, task 10 and task 9 labels. The
-        // finish label also uses oneValue.
+        // twentyValue and oneValue are shared by the task buttons. The FINISH TASK button also uses
+        // oneValue.
         runtime.setAndCoerceProperty$Ex(task1Button, fontSizeSymbol, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(task1Button, shapeSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(task1Button, textSymbol, "TASK 1", textType);
         runtime.setAndCoerceProperty$Ex(task1Button, textColorSymbol, task1TextColor, numberType);
-        // The task 1 label sets no visibility here, whereas the finish, task 10 and task 9 labels are
+        // The task 1 button sets no visibility here, whereas FINISH TASK and the other task buttons are
         // hidden last.
         return runtime.setAndCoerceProperty$Ex(task1Button, touchColorSymbol, task1TouchColor, numberType);
     }
 
-    static Object task1LabelProperties() throws Throwable
+    static Object task1ButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(task1Button, backgroundColorSymbol, task1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task1Button, borderShadowSymbol, Boolean.TRUE, booleanType);
@@ -1750,7 +1750,7 @@ public class POEM extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
-        // Hiding the task label and enabling its marker happen before the video starts, so the screen
+        // Hiding the task button and starting its clock happen before the video starts, so the screen
         // is already updated if playing fails and throws.
         runtime.setAndCoerceProperty$Ex(task1Button, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
@@ -1778,21 +1778,21 @@ public class POEM extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object finishArrangementDefaults() throws Throwable
+    static Object horizontalArrangement4Defaults() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorSymbol, horizontalArrangementColor4, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthSymbol, widthValue, numberType);
     }
 
-    static Object finishArrangementProperties() throws Throwable
+    static Object horizontalArrangement4Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorSymbol, horizontalArrangementColor4, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthSymbol, widthValue, numberType);
     }
 
-    static Object finishLabelDefaults() throws Throwable
+    static Object fkButtonDefaults() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(fkButton, backgroundColorSymbol, fkBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(fkButton, borderShadowSymbol, Boolean.TRUE, booleanType);
@@ -1802,11 +1802,11 @@ public class POEM extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fkButton, textSymbol, "FINISH TASK", textType);
         runtime.setAndCoerceProperty$Ex(fkButton, textColorSymbol, fkTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(fkButton, touchColorSymbol, fkTouchColor, numberType);
-        // The finish label starts hidden. Only Clock10$Timer makes it visible again.
+        // The FINISH TASK button starts hidden. Only Clock10$Timer makes it visible again.
         return runtime.setAndCoerceProperty$Ex(fkButton, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object finishLabelProperties() throws Throwable
+    static Object fkButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(fkButton, backgroundColorSymbol, fkBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(fkButton, borderShadowSymbol, Boolean.TRUE, booleanType);
@@ -1832,7 +1832,7 @@ public class POEM extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object task10LabelDefaults() throws Throwable
+    static Object task10ButtonDefaults() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(task10Button, backgroundColorSymbol, task10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task10Button, borderShadowSymbol, Boolean.TRUE, booleanType);
@@ -1842,12 +1842,12 @@ public class POEM extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(task10Button, textSymbol, "TASK 10", textType);
         runtime.setAndCoerceProperty$Ex(task10Button, textColorSymbol, task10TextColor, numberType);
         runtime.setAndCoerceProperty$Ex(task10Button, touchColorSymbol, task10TouchColor, numberType);
-        // Hidden last, after all its other properties are set, so the label is configured while
+        // Hidden last, after all its other properties are set, so the button is configured while
         // invisible.
         return runtime.setAndCoerceProperty$Ex(task10Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object task10LabelProperties() throws Throwable
+    static Object task10ButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(task10Button, backgroundColorSymbol, task10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task10Button, borderShadowSymbol, Boolean.TRUE, booleanType);
@@ -1887,7 +1887,7 @@ public class POEM extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object task9LabelDefaults() throws Throwable
+    static Object task9ButtonDefaults() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(task9Button, backgroundColorSymbol, task9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task9Button, borderShadowSymbol, Boolean.TRUE, booleanType);
@@ -1897,11 +1897,11 @@ public class POEM extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(task9Button, textSymbol, "TASK 9", textType);
         runtime.setAndCoerceProperty$Ex(task9Button, textColorSymbol, task9TextColor, numberType);
         runtime.setAndCoerceProperty$Ex(task9Button, touchColorSymbol, task9TouchColor, numberType);
-        // Starts hidden, like the task 10 label.
+        // Starts hidden, like the task 10 button.
         return runtime.setAndCoerceProperty$Ex(task9Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object task9LabelProperties() throws Throwable
+    static Object task9ButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(task9Button, backgroundColorSymbol, task9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task9Button, borderShadowSymbol, Boolean.TRUE, booleanType);
@@ -1939,11 +1939,10 @@ public class POEM extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    // Resets the panel for task8
-    static Object resetTask8Panel() throws Throwable {
-        // This sets the same nine properties in the same order as initTask8Panel, so either call
-        // leaves the button visible, enabled, filling width and height, labelled "TASK 8" and not
-        // clickable.
+    // Starting properties of the task 8 button
+    static Object task8ButtonDefaults() throws Throwable {
+        // This sets the same nine properties in the same order as task8ButtonProperties, so either call
+        // leaves the button hidden and labelled "TASK 8".
         runtime.setAndCoerceProperty$Ex(task8Button, backgroundColorSymbol, task8BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task8Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task8Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1956,9 +1955,9 @@ public class POEM extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(task8Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    // Sets up the panel for task8
-    static Object initTask8Panel() throws Throwable {
-        // This matches resetTask8Panel property for property, so a change to one has to be made in
+    // Sets the same properties as task8ButtonDefaults
+    static Object task8ButtonProperties() throws Throwable {
+        // This matches task8ButtonDefaults property for property, so a change to one has to be made in
         // both to keep the two states identical.
         runtime.setAndCoerceProperty$Ex(task8Button, backgroundColorSymbol, task8BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task8Button, borderShadowSymbol, Boolean.TRUE, booleanType);
@@ -1975,12 +1974,12 @@ public class POEM extends Form implements Runnable {
     public Object K8$Click() throws Throwable {
         // This comes first so that the component symbols used below resolve against this form.
         runtime.setThisForm();
-        // hide takes no arguments, so both the argument list and the type list are empty.
+        // LoadAd takes no arguments, so both the argument list and the type list are empty.
         runtime.callComponentMethod(admobInterstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
-        // The button stops being clickable before the result, score and alert are shown. Nothing in
-        // this handler turns it back on, and the panel methods below also leave clickable false.
+        // The button is hidden before the clock starts and the countdown and alert are shown. Nothing
+        // in this handler shows it again, and its property setters also leave it hidden.
         runtime.setAndCoerceProperty$Ex(task8Button, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock8Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         // The score is the fixed text "120", not a running sum, so every task handler writes the same
@@ -2005,15 +2004,15 @@ public class POEM extends Form implements Runnable {
                         task8PickTag,
                         "pick random item"),
                 Boolean.TRUE, Boolean.FALSE, zeroValue), task8PlayTag);
-        // admobInterstitial1Name is hidden only after the alert and the play call have been issued, and the
+        // The first interstitial is loaded only after the alert and the play call have been issued, and the
         // result of that call becomes the handler's return value.
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    // Resets the panel for task7
-    static Object resetTask7Panel() throws Throwable {
-        // This sets the same nine properties as initTask7Panel, so either leaves the task 7 button
-        // visible, enabled, full size and not clickable.
+    // Starting properties of the task 7 button
+    static Object task7ButtonDefaults() throws Throwable {
+        // This sets the same nine properties as task7ButtonProperties, so either leaves the task 7 button
+        // hidden.
         runtime.setAndCoerceProperty$Ex(task7Button, backgroundColorSymbol, task7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task7Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task7Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2025,8 +2024,8 @@ public class POEM extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(task7Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    // Sets up the panel for task7
-    static Object initTask7Panel() throws Throwable {
+    // Sets the same properties as task7ButtonDefaults
+    static Object task7ButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task7Button, backgroundColorSymbol, task7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task7Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task7Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2045,8 +2044,7 @@ public class POEM extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
-        // The button is made unclickable before the reward is shown, and the handler never re-enables
-        // it.
+        // The button is hidden before the reward is shown, and the handler never shows it again.
         runtime.setAndCoerceProperty$Ex(task7Button, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock7Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         // The same fixed "120" is written here as in every other task handler.
@@ -2067,10 +2065,10 @@ public class POEM extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    // Resets the panel for task6
-    static Object resetTask6Panel() throws Throwable {
-        // This sets the same nine properties as initTask6Panel, so either leaves the task 6 button
-        // visible, enabled, full size and not clickable.
+    // Starting properties of the task 6 button
+    static Object task6ButtonDefaults() throws Throwable {
+        // This sets the same nine properties as task6ButtonProperties, so either leaves the task 6 button
+        // hidden.
         runtime.setAndCoerceProperty$Ex(task6Button, backgroundColorSymbol, task6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task6Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task6Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2082,8 +2080,8 @@ public class POEM extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(task6Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    // Sets up the panel for task6
-    static Object initTask6Panel() throws Throwable {
+    // Sets the same properties as task6ButtonDefaults
+    static Object task6ButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task6Button, backgroundColorSymbol, task6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task6Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task6Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2102,8 +2100,8 @@ public class POEM extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
-        // The button is made unclickable first, and only the panel methods touch clickable again,
-        // still setting it false.
+        // The button is hidden first, and only its property setters touch Visible again, still
+        // setting it false.
         runtime.setAndCoerceProperty$Ex(task6Button, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock6Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
@@ -2123,10 +2121,10 @@ public class POEM extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    // Resets the panel for task5
-    static Object resetTask5Panel() throws Throwable {
-        // This sets the same nine properties as initTask5Panel, so either leaves the task 5 button
-        // visible, enabled, full size and not clickable.
+    // Starting properties of the task 5 button
+    static Object task5ButtonDefaults() throws Throwable {
+        // This sets the same nine properties as task5ButtonProperties, so either leaves the task 5 button
+        // hidden.
         runtime.setAndCoerceProperty$Ex(task5Button, backgroundColorSymbol, task5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task5Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task5Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2138,8 +2136,8 @@ public class POEM extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(task5Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    // Sets up the panel for task5
-    static Object initTask5Panel() throws Throwable {
+    // Sets the same properties as task5ButtonDefaults
+    static Object task5ButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task5Button, backgroundColorSymbol, task5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task5Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task5Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2158,8 +2156,8 @@ public class POEM extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
-        // The button is made unclickable first, and only the panel methods touch clickable again,
-        // still setting it false.
+        // The button is hidden first, and only its property setters touch Visible again, still
+        // setting it false.
         runtime.setAndCoerceProperty$Ex(task5Button, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock5Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
@@ -2179,10 +2177,10 @@ public class POEM extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    // Resets the panel for task4
-    static Object resetTask4Panel() throws Throwable {
-        // This sets the same nine properties as initTask4Panel, so either leaves the task 4 button
-        // visible, enabled, full size and not clickable.
+    // Starting properties of the task 4 button
+    static Object task4ButtonDefaults() throws Throwable {
+        // This sets the same nine properties as task4ButtonProperties, so either leaves the task 4 button
+        // hidden.
         runtime.setAndCoerceProperty$Ex(task4Button, backgroundColorSymbol, task4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task4Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task4Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2194,8 +2192,8 @@ public class POEM extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(task4Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    // Sets up the panel for task4
-    static Object initTask4Panel() throws Throwable {
+    // Sets the same properties as task4ButtonDefaults
+    static Object task4ButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task4Button, backgroundColorSymbol, task4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task4Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task4Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2214,8 +2212,8 @@ public class POEM extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial2Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
-        // The button is made unclickable first, and only the panel methods touch clickable again,
-        // still setting it false.
+        // The button is hidden first, and only its property setters touch Visible again, still
+        // setting it false.
         runtime.setAndCoerceProperty$Ex(task4Button, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock4Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
@@ -2234,10 +2232,9 @@ public class POEM extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    // Resets the panel for task3
-    static Object resetTask3Panel() throws Throwable {
-        // Task 3 has the same reset sequence as the other tasks, with its own colour, font size and
-        // image constants.
+    // Starting properties of the task 3 button
+    static Object task3ButtonDefaults() throws Throwable {
+        // Task 3 has the same property sequence as the other tasks, with its own colour constants.
         runtime.setAndCoerceProperty$Ex(task3Button, backgroundColorSymbol, task3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task3Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task3Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2250,10 +2247,10 @@ public class POEM extends Form implements Runnable {
     }
 
     /**
-     * Starting properties for the task 3 button. It is made visible and enabled but not clickable,
-     * so it stays locked until Clock2 unlocks it.
+     * Starting properties for the task 3 button. It starts hidden, so it stays locked until
+     * Clock2$Timer shows it.
      */
-    static Object initTask3Button() throws Throwable {
+    static Object task3ButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task3Button, backgroundColorSymbol, task3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task3Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task3Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2262,7 +2259,7 @@ public class POEM extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(task3Button, textSymbol, "TASK 3", textType);
         runtime.setAndCoerceProperty$Ex(task3Button, textColorSymbol, task3TextColor, numberType);
         runtime.setAndCoerceProperty$Ex(task3Button, touchColorSymbol, task3TouchColor, numberType);
-        // Clickable stays false here. Setting it true would let task 3 start before task 2's
+        // Visible stays false here. Setting it true would let task 3 start before task 2's
         // countdown finishes.
         return runtime.setAndCoerceProperty$Ex(task3Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
@@ -2299,7 +2296,7 @@ public class POEM extends Form implements Runnable {
     /**
      * Starting properties for the task 2 button. It is locked until Clock1 reaches zero.
      */
-    static Object initTask2Button() throws Throwable {
+    static Object task2ButtonDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task2Button, backgroundColorSymbol, task2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task2Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task2Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2312,10 +2309,10 @@ public class POEM extends Form implements Runnable {
     }
 
     /**
-     * Applies exactly the same properties as initTask2Button. Running either one gives the same
+     * Applies exactly the same properties as task2ButtonDefaults. Running either one gives the same
      * button state.
      */
-    static Object initTask2ButtonCopy() throws Throwable {
+    static Object task2ButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task2Button, backgroundColorSymbol, task2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task2Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task2Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2349,26 +2346,26 @@ public class POEM extends Form implements Runnable {
     }
 
     /**
-     * Sets the spacer's background colour and height.
+     * Sets Horizontal_Arrangement5's background colour and width.
      */
-    static Object initSpacer() throws Throwable {
+    static Object horizontalArrangement5Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorSymbol, horizontalArrangementColor5, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthSymbol, widthValue, numberType);
     }
 
     /**
-     * Applies the same two spacer properties as initSpacer.
+     * Applies the same two properties as horizontalArrangement5Defaults.
      */
-    static Object initSpacerCopy() throws Throwable {
+    static Object horizontalArrangement5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorSymbol, horizontalArrangementColor5, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthSymbol, widthValue, numberType);
     }
 
-    static Object initAdView() throws Throwable {
+    static Object admobBanner2Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(admobBanner2Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
-    static Object initAdViewCopy() throws Throwable {
+    static Object admobBanner2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(admobBanner2Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
@@ -2420,7 +2417,7 @@ public class POEM extends Form implements Runnable {
         // The countdown only works while the label holds a number.
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
         runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
-        // This is the only place in this code where task2Button becomes clickable. initTask2Button
+        // This is the only place in this code where task2Button becomes visible. task2ButtonDefaults
         // and K2$Click both set it to false, so task 2 cannot start before Clock1 reaches zero.
         runtime.setAndCoerceProperty$Ex(task2Button, visibleSymbol, Boolean.TRUE, booleanType);
         runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
@@ -2706,11 +2703,11 @@ public class POEM extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object setInterstitialAdUnitIdFirst() throws Throwable {
+    static Object admobInterstitial1Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(admobInterstitial1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
-    static Object setInterstitialAdUnitIdSecond() throws Throwable {
+    static Object admobInterstitial1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(admobInterstitial1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
@@ -2723,11 +2720,11 @@ public class POEM extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object setInterstitial2AdUnitIdFirst() throws Throwable {
+    static Object admobInterstitial2Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(admobInterstitial2Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
-    static Object setInterstitial2AdUnitIdSecond() throws Throwable {
+    static Object admobInterstitial2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(admobInterstitial2Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
@@ -2736,11 +2733,11 @@ public class POEM extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial2Name, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object setInterstitial3AdUnitIdFirst() throws Throwable {
+    static Object admobInterstitial3Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(admobInterstitial3Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
-    static Object setInterstitial3AdUnitIdSecond() throws Throwable {
+    static Object admobInterstitial3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(admobInterstitial3Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
@@ -2752,12 +2749,12 @@ public class POEM extends Form implements Runnable {
     /**
      * Sets the unit id first, then sets the flag to false.
      */
-    static Object setRewardedAdUnitIdFirst() throws Throwable {
+    static Object admobRewardedVideo1Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/1111111111", textType);
         return runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, testModeSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object setRewardedAdUnitIdSecond() throws Throwable {
+    static Object admobRewardedVideo1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/1111111111", textType);
         return runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, testModeSymbol, Boolean.FALSE, booleanType);
     }
