@@ -30,7 +30,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1612,8 +1611,6 @@ public class POEM extends Form implements Runnable {
         // Makes this screen the current form, so the component symbols below are looked up on it. It
         // has to run before any component call.
         runtime.setThisForm();
-        SimpleSymbol notifier = notifier1Name;
-        SimpleSymbol dialogMethod = showChooseDialogSymbol;
         // message, title, first button, second button, cancelable
         Pair dialogArgs = LList.list1("DO YOU REALLY WANT TO EXIT ?");
         // chain4 links four more items after the message, so dialogArgs grows to five entries and its
@@ -1621,7 +1618,7 @@ public class POEM extends Form implements Runnable {
         // chooseDialogArgs, or the arguments are coerced against the wrong types.
         LList.chain4(dialogArgs, "EXIT", "YES", "", Boolean.TRUE);
         // Returns whatever the dialog call returns. The user's choice is not handled here.
-        return runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, chooseDialogArgs);
+        return runtime.callComponentMethod(notifier1Name, showChooseDialogSymbol, dialogArgs, chooseDialogArgs);
     }
 
     public Object POEM$Initialize() throws Throwable
@@ -1757,10 +1754,6 @@ public class POEM extends Form implements Runnable {
         // The counter is set to the literal "120" on every click. It is not derived from its previous
         // text, so repeated clicks leave the same value.
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
-        SimpleSymbol player = youTube1Name;
-        SimpleSymbol playMethod = startVideoSymbol;
-        ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // Plays one video picked at random from the list.
         Pair videoIds = LList.list1("hq3yfQnllfQ&t");
         // The list now holds five IDs, so each is picked with a one-in-five chance. Their order has no
@@ -1769,9 +1762,9 @@ public class POEM extends Form implements Runnable {
         // From the inside out: build a list from the five IDs, wrap it as the single argument of "pick
         // random item", then play the chosen ID. The play call takes four arguments (the ID, TRUE,
         // FALSE, zeroValue), and task1PlayTag must list four types in that order.
-        runtime.callComponentMethod(player, playMethod,
-                LList.list4(runtime.callYailPrimitive(pickRandom,
-                LList.list1(runtime.callYailPrimitive(makeList, videoIds, task1MakeListTag, "make a list")), task1PickTag, "pick random item"),
+        runtime.callComponentMethod(youTube1Name, startVideoSymbol,
+                LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, task1MakeListTag, "make a list")), task1PickTag, "pick random item"),
                 Boolean.TRUE, Boolean.FALSE, zeroValue), task1PlayTag);
         // The third ad is loaded only after the play call returns, and its result becomes the
         // handler's return value.
@@ -1872,17 +1865,13 @@ public class POEM extends Form implements Runnable {
         // The alert is raised before the video is played. Its text is fixed and does not depend on the
         // counter. Unlike K1, this handler shows it.
         runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task10AlertTag);
-        SimpleSymbol player = youTube1Name;
-        SimpleSymbol playMethod = startVideoSymbol;
-        ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair videoIds = LList.list1("xj0Rexxx8-g");
         LList.chain4(videoIds, "gCYfpHy4yIs", "uLLpESPH-uA", "Xk7d1KDLDyk", "Eva_rCjZKb8");
         // Same nesting as in K1: make the list, pick one ID at random, then play it with TRUE, FALSE
         // and zeroValue. The argument type lists are this handler's own.
-        runtime.callComponentMethod(player, playMethod,
-                LList.list4(runtime.callYailPrimitive(pickRandom,
-                LList.list1(runtime.callYailPrimitive(makeList, videoIds, task10MakeListTag, "make a list")), task10PickTag,
+        runtime.callComponentMethod(youTube1Name, startVideoSymbol,
+                LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, task10MakeListTag, "make a list")), task10PickTag,
                 "pick random item"), Boolean.TRUE, Boolean.FALSE, zeroValue), task10PlayTag);
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
@@ -1925,16 +1914,12 @@ public class POEM extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         // Shown before playback, with the same fixed text as in K10.
         runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task9AlertTag);
-        SimpleSymbol player = youTube1Name;
-        SimpleSymbol playMethod = startVideoSymbol;
-        ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair videoIds = LList.list1("CUciBrtqFGM");
         LList.chain4(videoIds, "4pFSGO76NVg", "bj_dtWTKetI", "JDo_j1yMDPI", "5QUH_9ZYjXw");
         // Four arguments to play, matching the four types in task9PlayTag.
-        runtime.callComponentMethod(player, playMethod,
-                LList.list4(runtime.callYailPrimitive(pickRandom,
-                LList.list1(runtime.callYailPrimitive(makeList, videoIds, task9MakeListTag, "make a list")), task9PickTag,
+        runtime.callComponentMethod(youTube1Name, startVideoSymbol,
+                LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, task9MakeListTag, "make a list")), task9PickTag,
                 "pick random item"), Boolean.TRUE, Boolean.FALSE, zeroValue), task9PlayTag);
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
@@ -3024,8 +3009,6 @@ public class POEM extends Form implements Runnable {
     // Joins the names of the given symbols into one symbol.
     public static SimpleSymbol symbolAppend(Object[] argArray) throws Throwable {
         LList symbols = LList.makeList(argArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -3047,7 +3030,7 @@ public class POEM extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object result = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence joined;
         try {
             joined = (CharSequence)result;

@@ -814,11 +814,9 @@ public class SOUTH extends Form implements Runnable {
     public Object SOUTH$BackPressed() throws Throwable
     {
         runtime.setThisForm();
-        SimpleSymbol notifier = notifier1Name;
-        SimpleSymbol dialogMethod = showChooseDialogSymbol;
         Pair dialogArgs = LList.list1("DO YOU REALLY WANT TO EXIT ?");
         LList.chain4(dialogArgs, "EXIT", "YES", "", Boolean.TRUE);
-        return runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, chooseDialogArgs);
+        return runtime.callComponentMethod(notifier1Name, showChooseDialogSymbol, dialogArgs, chooseDialogArgs);
     }
 
     public Object SOUTH$Initialize() throws Throwable
@@ -933,15 +931,11 @@ public class SOUTH extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(task1Button, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
-        SimpleSymbol player = youTube1Name;
-        SimpleSymbol playMethod = startVideoSymbol;
-        ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair videoIds = LList.list1("hq3yfQnllfQ&t");
         LList.chain4(videoIds, "fHqjNHxmB7c", "3xqqj9o7TgA", "Zu6o23Pu0Do", "qVx6SFRfsLg");
-        runtime.callComponentMethod(player, playMethod,
-                LList.list4(runtime.callYailPrimitive(pickRandom,
-                LList.list1(runtime.callYailPrimitive(makeList, videoIds, makeListArgs, "make a list")), pickArgs, "pick random item"),
+        runtime.callComponentMethod(youTube1Name, startVideoSymbol,
+                LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, makeListArgs, "make a list")), pickArgs, "pick random item"),
                 Boolean.TRUE, Boolean.FALSE, zeroValue), playArgs);
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
@@ -1033,15 +1027,11 @@ public class SOUTH extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(clock10Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
-        SimpleSymbol player = youTube1Name;
-        SimpleSymbol playMethod = startVideoSymbol;
-        ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair videoIds = LList.list1("xj0Rexxx8-g");
         LList.chain4(videoIds, "gCYfpHy4yIs", "uLLpESPH-uA", "Xk7d1KDLDyk", "Eva_rCjZKb8");
-        runtime.callComponentMethod(player, playMethod,
-                LList.list4(runtime.callYailPrimitive(pickRandom,
-                LList.list1(runtime.callYailPrimitive(makeList, videoIds, makeListArgs, "make a list")), pickArgs,
+        runtime.callComponentMethod(youTube1Name, startVideoSymbol,
+                LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, makeListArgs, "make a list")), pickArgs,
                 "pick random item"), Boolean.TRUE, Boolean.FALSE, zeroValue), playArgs);
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
@@ -1082,15 +1072,11 @@ public class SOUTH extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(clock9Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
-        SimpleSymbol player = youTube1Name;
-        SimpleSymbol playMethod = startVideoSymbol;
-        ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair videoIds = LList.list1("CUciBrtqFGM");
         LList.chain4(videoIds, "4pFSGO76NVg", "bj_dtWTKetI", "JDo_j1yMDPI", "5QUH_9ZYjXw");
-        runtime.callComponentMethod(player, playMethod,
-                LList.list4(runtime.callYailPrimitive(pickRandom,
-                LList.list1(runtime.callYailPrimitive(makeList, videoIds, makeListArgs, "make a list")), pickArgs,
+        runtime.callComponentMethod(youTube1Name, startVideoSymbol,
+                LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, makeListArgs, "make a list")), pickArgs,
                 "pick random item"), Boolean.TRUE, Boolean.FALSE, zeroValue), playArgs);
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
