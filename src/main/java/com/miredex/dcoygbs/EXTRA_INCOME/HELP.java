@@ -550,13 +550,13 @@ public class HELP extends Form implements Runnable {
                     Object symbolVar = symbolVarPair.getCar();
                     Object symbol = lists.car.apply1(symbolVar);
                     Object value = lists.cadr.apply1(symbolVar);
-                    Symbol symbol1;
+                    Symbol nameSymbol;
                     try {
-                        symbol1 = (Symbol)symbol;
+                        nameSymbol = (Symbol)symbol;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 0, symbol);
                     }
-                    addToGlobalVarEnvironment(symbol1, Scheme.applyToArgs.apply1(value));
+                    addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(value));
                 }
                 Pair thunkPair;
                 for (Object thunkList = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunkList != LList.Empty; thunkList = thunkPair.getCdr()) {
@@ -580,22 +580,22 @@ public class HELP extends Form implements Runnable {
                     lists.cadddr.apply1(componentPair);
                     Object component = lists.cadr.apply1(componentPair);
                     Object container = lists.car.apply1(componentPair);
-                    Symbol symbol2;
+                    Symbol containerSymbol;
                     try {
-                        symbol2 = (Symbol)container;
+                        containerSymbol = (Symbol)container;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 0, container);
                     }
-                    Object componentContainer = lookupInFormEnvironment(symbol2);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     Object componentObject = Invoke.make.apply2(component, componentContainer);
                     SlotSet.set$Mnfield$Ex.apply3(this, symbol, componentObject);
-                    Symbol symbol1;
+                    Symbol nameSymbol;
                     try {
-                        symbol1 = (Symbol)symbol;
+                        nameSymbol = (Symbol)symbol;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 0, symbol);
                     }
-                    addToFormEnvironment(symbol1, componentObject);
+                    addToFormEnvironment(nameSymbol, componentObject);
                 }
                 Pair initPair;
                 for (Object componentList = componentDescriptors; componentList != LList.Empty; componentList = initPair.getCdr()) {

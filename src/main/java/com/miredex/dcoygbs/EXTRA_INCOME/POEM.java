@@ -153,23 +153,23 @@ public class POEM extends Form implements Runnable {
      * Final fixes only the reference. Any change the object itself allows is still possible and is
      * visible to every user of the shared static.
      */
-    static final FString admobRewardedVideoClass288;
+    static final FString admobRewardedVideo1ClassCopy;
     static final SimpleSymbol testModeSymbol;
-    static final FString admobRewardedVideoClass286;
-    static final FString youTubePackageName285;
-    static final FString youTubePackageName284;
+    static final FString admobRewardedVideo1Class;
+    static final FString youTube1ClassCopy;
+    static final FString youTube1Class;
     static final SimpleSymbol admobInterstitial3AdLoadedSymbol;
-    static final FString admobInterstitialClass282;
-    static final FString admobInterstitialClass281;
+    static final FString admobInterstitial3ClassCopy;
+    static final FString admobInterstitial3Class;
     static final SimpleSymbol admobInterstitial2AdLoadedSymbol;
-    static final FString admobInterstitialClass279;
-    static final FString admobInterstitialClass278;
+    static final FString admobInterstitial2ClassCopy;
+    static final FString admobInterstitial2Class;
     static final SimpleSymbol adLoadedSymbol;
     static final SimpleSymbol admobInterstitial1AdLoadedSymbol;
     static final SimpleSymbol showInterstitialAdSymbol;
-    static final FString admobInterstitialClass274;
+    static final FString admobInterstitial1ClassCopy;
     static final SimpleSymbol adUnitIdSymbol;
-    static final FString admobInterstitialClass272;
+    static final FString admobInterstitial1Class;
     static final SimpleSymbol clock10TimerSymbol;
     /**
      * Each of these is a list cell that also records a source position. The position travels with
@@ -178,74 +178,74 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition clock10TimerArgs;
     static final SimpleSymbol numberType;
     static final PairWithPosition clock10TimerInterval;
-    static final FString clockClass268;
-    static final FString clockClass267;
+    static final FString clock10ClassCopy;
+    static final FString clock10Class;
     static final SimpleSymbol clock9TimerSymbol;
     static final PairWithPosition clock9TimerArgs;
     static final PairWithPosition clock9TimerInterval;
-    static final FString clockClass263;
-    static final FString clockClass262;
+    static final FString clock9ClassCopy;
+    static final FString clock9Class;
     static final SimpleSymbol clock8TimerSymbol;
     static final PairWithPosition clock8TimerArgs;
     static final PairWithPosition clock8TimerInterval;
-    static final FString clockClass258;
-    static final FString clockClass257;
+    static final FString clock8ClassCopy;
+    static final FString clock8Class;
     static final SimpleSymbol clock7TimerSymbol;
     static final PairWithPosition clock7TimerArgs;
     static final PairWithPosition clock7TimerInterval;
-    static final FString clockClass253;
-    static final FString clockClass252;
+    static final FString clock7ClassCopy;
+    static final FString clock7Class;
     static final SimpleSymbol clock6TimerSymbol;
     static final PairWithPosition clock6TimerArgs;
     static final PairWithPosition clock6TimerInterval;
-    static final FString clockClass248;
-    static final FString clockClass247;
+    static final FString clock6ClassCopy;
+    static final FString clock6Class;
     static final SimpleSymbol clock5TimerSymbol;
     static final PairWithPosition clock5TimerArgs;
     static final PairWithPosition clock5TimerInterval;
-    static final FString clockClass243;
-    static final FString clockClass242;
+    static final FString clock5ClassCopy;
+    static final FString clock5Class;
     static final SimpleSymbol clock4TimerSymbol;
     static final PairWithPosition clock4TimerArgs;
     static final PairWithPosition clock4TimerInterval;
-    static final FString clockClass238;
-    static final FString clockClass237;
+    static final FString clock4ClassCopy;
+    static final FString clock4Class;
     static final SimpleSymbol clock3TimerSymbol;
     static final PairWithPosition clock3TimerArgs;
     static final PairWithPosition clock3TimerInterval;
-    static final FString clockClass233;
-    static final FString clockClass232;
+    static final FString clock3ClassCopy;
+    static final FString clock3Class;
     static final SimpleSymbol clock2TimerSymbol;
     static final PairWithPosition clock2TimerArgs;
     static final PairWithPosition clock2TimerInterval;
-    static final FString clockClass228;
-    static final FString clockClass227;
+    static final FString clock2ClassCopy;
+    static final FString clock2Class;
     static final SimpleSymbol timerSymbol;
     static final SimpleSymbol clock1TimerSymbol;
     static final PairWithPosition clock1TimerArgs;
     static final PairWithPosition clock1TimerInterval;
-    static final FString clockClass222;
+    static final FString clock1ClassCopy;
     static final SimpleSymbol timerAlwaysFiresSymbol;
-    static final FString clockClass220;
+    static final FString clock1Class;
     static final SimpleSymbol afterChoosingSymbol;
     static final SimpleSymbol notifierAfterChoosingSymbol;
     static final PairWithPosition afterChoosingArgs;
     static final SimpleSymbol choiceSymbol;
-    static final FString notifierClass215;
-    static final FString notifierClass214;
-    static final FString admobBannerClass213;
-    static final FString admobBannerClass212;
-    static final FString horizontalArrangementClass211;
+    static final FString notifier1ClassCopy;
+    static final FString notifier1Class;
+    static final FString admobBanner2ClassCopy;
+    static final FString admobBanner2Class;
+    static final FString horizontalArrangement5ClassCopy;
     /**
      * IntNum holds arbitrary-precision integers, so arithmetic on these values grows rather than
      * overflowing as int or long would.
      */
     static final IntNum horizontalArrangementColor5;
     static final SimpleSymbol horizontalArrangement5Name;
-    static final FString horizontalArrangementClass208;
-    static final FString labelClass207;
+    static final FString horizontalArrangement5Class;
+    static final FString label3ClassCopy;
     static final SimpleSymbol label3Name;
-    static final FString labelClass205;
+    static final FString label3Class;
     static final SimpleSymbol task2ClickName;
     static final SimpleSymbol textType;
     static final SimpleSymbol booleanType;
@@ -254,96 +254,96 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition task2MakeListTag;
     static final PairWithPosition task2AlertTag;
     static final SimpleSymbol clock2Name;
-    static final FString buttonClass198;
+    static final FString task2ButtonClassCopy;
     static final IntNum task2TouchColor;
     static final IntNum task2TextColor;
     static final IntNum task2BackgroundColor;
     static final SimpleSymbol task2Button;
-    static final FString buttonClass193;
+    static final FString task2ButtonClass;
     static final SimpleSymbol task3ClickName;
     static final PairWithPosition task3PlayTag;
     static final PairWithPosition task3PickTag;
     static final PairWithPosition task3MakeListTag;
     static final PairWithPosition task3AlertTag;
     static final SimpleSymbol clock3Name;
-    static final FString buttonClass186;
+    static final FString task3ButtonClassCopy;
     static final IntNum task3TouchColor;
     static final IntNum task3TextColor;
     static final IntNum task3BackgroundColor;
     static final SimpleSymbol task3Button;
-    static final FString buttonClass181;
+    static final FString task3ButtonClass;
     static final SimpleSymbol task4ClickName;
     static final PairWithPosition task4PlayTag;
     static final PairWithPosition task4PickTag;
     static final PairWithPosition task4MakeListTag;
     static final PairWithPosition task4AlertTag;
     static final SimpleSymbol clock4Name;
-    static final FString buttonClass174;
+    static final FString task4ButtonClassCopy;
     static final IntNum task4TouchColor;
     static final IntNum task4TextColor;
     static final IntNum task4BackgroundColor;
     static final SimpleSymbol task4Button;
-    static final FString buttonClass169;
+    static final FString task4ButtonClass;
     static final SimpleSymbol task5ClickName;
     static final PairWithPosition task5PlayTag;
     static final PairWithPosition task5PickTag;
     static final PairWithPosition task5MakeListTag;
     static final PairWithPosition task5AlertTag;
     static final SimpleSymbol clock5Name;
-    static final FString buttonClass162;
+    static final FString task5ButtonClassCopy;
     static final IntNum task5TouchColor;
     static final IntNum task5TextColor;
     static final IntNum task5BackgroundColor;
     static final SimpleSymbol task5Button;
-    static final FString buttonClass157;
+    static final FString task5ButtonClass;
     static final SimpleSymbol task6ClickName;
     static final PairWithPosition task6PlayTag;
     static final PairWithPosition task6PickTag;
     static final PairWithPosition task6MakeListTag;
     static final PairWithPosition task6AlertTag;
     static final SimpleSymbol clock6Name;
-    static final FString buttonClass150;
+    static final FString task6ButtonClassCopy;
     static final IntNum task6TouchColor;
     static final IntNum task6TextColor;
     static final IntNum task6BackgroundColor;
     static final SimpleSymbol task6Button;
-    static final FString buttonClass145;
+    static final FString task6ButtonClass;
     static final SimpleSymbol task7ClickName;
     static final PairWithPosition task7PlayTag;
     static final PairWithPosition task7PickTag;
     static final PairWithPosition task7MakeListTag;
     static final PairWithPosition task7AlertTag;
     static final SimpleSymbol clock7Name;
-    static final FString buttonClass138;
+    static final FString task7ButtonClassCopy;
     static final IntNum task7TouchColor;
     static final IntNum task7TextColor;
     static final IntNum task7BackgroundColor;
     static final SimpleSymbol task7Button;
-    static final FString buttonClass133;
+    static final FString task7ButtonClass;
     static final SimpleSymbol task8ClickName;
     static final PairWithPosition task8PlayTag;
     static final PairWithPosition task8PickTag;
     static final PairWithPosition task8MakeListTag;
     static final PairWithPosition task8AlertTag;
     static final SimpleSymbol clock8Name;
-    static final FString buttonClass126;
+    static final FString task8ButtonClassCopy;
     static final IntNum task8TouchColor;
     static final IntNum task8TextColor;
     static final IntNum task8BackgroundColor;
     static final SimpleSymbol task8Button;
-    static final FString buttonClass121;
+    static final FString task8ButtonClass;
     static final SimpleSymbol task9ClickName;
     static final PairWithPosition task9PlayTag;
     static final PairWithPosition task9PickTag;
     static final PairWithPosition task9MakeListTag;
     static final PairWithPosition task9AlertTag;
     static final SimpleSymbol clock9Name;
-    static final FString buttonClass114;
+    static final FString task9ButtonClassCopy;
     static final IntNum task9TouchColor;
     static final IntNum task9TextColor;
     static final IntNum task9BackgroundColor;
     static final SimpleSymbol task9Button;
-    static final FString buttonClass109;
+    static final FString task9ButtonClass;
     static final SimpleSymbol task10ClickName;
     static final PairWithPosition task10PlayTag;
     static final PairWithPosition task10PickTag;
@@ -351,27 +351,27 @@ public class POEM extends Form implements Runnable {
     static final PairWithPosition task10AlertTag;
     static final SimpleSymbol showAlertSymbol;
     static final SimpleSymbol clock10Name;
-    static final FString buttonClass101;
+    static final FString task10ButtonClassCopy;
     static final IntNum task10TouchColor;
     static final IntNum task10TextColor;
     static final IntNum task10BackgroundColor;
     static final SimpleSymbol task10Button;
-    static final FString buttonClass96;
+    static final FString task10ButtonClass;
     static final SimpleSymbol fkClickName;
     static final PairWithPosition fkAlertTag;
-    static final FString buttonClass93;
+    static final FString fkButtonClassCopy;
     static final IntNum fkTouchColor;
     static final IntNum fkTextColor;
     static final IntNum fkBackgroundColor;
     static final SimpleSymbol fkButton;
-    static final FString buttonClass88;
-    static final FString horizontalArrangementClass87;
+    static final FString fkButtonClass;
+    static final FString horizontalArrangement4ClassCopy;
     static final IntNum horizontalArrangementColor4;
     static final SimpleSymbol horizontalArrangement4Name;
-    static final FString horizontalArrangementClass84;
-    static final FString labelClass83;
+    static final FString horizontalArrangement4Class;
+    static final FString label2ClassCopy;
     static final SimpleSymbol label2Name;
-    static final FString labelClass81;
+    static final FString label2Class;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol task1ClickName;
     static final PairWithPosition task1PlayTag;
@@ -383,7 +383,7 @@ public class POEM extends Form implements Runnable {
     static final SimpleSymbol timerEnabledSymbol;
     static final SimpleSymbol clock1Name;
     static final SimpleSymbol visibleSymbol;
-    static final FString buttonClass69;
+    static final FString task1ButtonClassCopy;
     static final IntNum task1TouchColor;
     static final SimpleSymbol touchColorSymbol;
     static final IntNum task1TextColor;
@@ -394,12 +394,12 @@ public class POEM extends Form implements Runnable {
     static final SimpleSymbol borderShadowSymbol;
     static final IntNum task1BackgroundColor;
     static final SimpleSymbol task1Button;
-    static final FString buttonClass58;
-    static final FString horizontalArrangementClass57;
+    static final FString task1ButtonClass;
+    static final FString horizontalArrangement3ClassCopy;
     static final IntNum horizontalArrangementColor3;
     static final SimpleSymbol horizontalArrangement3Name;
-    static final FString horizontalArrangementClass54;
-    static final FString labelClass53;
+    static final FString horizontalArrangement3Class;
+    static final FString timerLabelClassCopy;
     static final IntNum whiteColor;
     static final SimpleSymbol textColorSymbol;
     static final IntNum twentyFiveValue;
@@ -407,18 +407,18 @@ public class POEM extends Form implements Runnable {
     static final SimpleSymbol fontBoldSymbol;
     static final IntNum timerLabelColor;
     static final SimpleSymbol timerLabelName;
-    static final FString labelClass44;
-    static final FString admobBannerClass43;
+    static final FString timerLabelClass;
+    static final FString admobBanner1ClassCopy;
     static final SimpleSymbol bannerAdUnitIdSymbol;
-    static final FString admobBannerClass41;
-    static final FString horizontalArrangementClass40;
+    static final FString admobBanner1Class;
+    static final FString horizontalArrangement2ClassCopy;
     static final IntNum horizontalArrangementColor2;
     static final SimpleSymbol horizontalArrangement2Name;
-    static final FString horizontalArrangementClass37;
-    static final FString labelClass36;
+    static final FString horizontalArrangement2Class;
+    static final FString label1ClassCopy;
     static final SimpleSymbol label1Name;
-    static final FString labelClass34;
-    static final FString horizontalArrangementClass33;
+    static final FString label1Class;
+    static final FString horizontalArrangement1ClassCopy;
     static final SimpleSymbol imageSymbol;
     static final IntNum widthValue;
     static final SimpleSymbol widthSymbol;
@@ -426,7 +426,7 @@ public class POEM extends Form implements Runnable {
     static final SimpleSymbol heightSymbol;
     static final IntNum horizontalArrangementColor1;
     static final SimpleSymbol horizontalArrangement1Name;
-    static final FString horizontalArrangementClass25;
+    static final FString horizontalArrangement1Class;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol poemInitializeName;
     static final SimpleSymbol admobRewardedVideo1Name;
@@ -614,23 +614,23 @@ public class POEM extends Form implements Runnable {
             showAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
             // Each new FString is its own object even when the text repeats, as with the next
             // AdmobRewardedVideo string. Fields holding equal text are still distinct references.
-            admobRewardedVideoClass288 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+            admobRewardedVideo1ClassCopy = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
             testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            admobRewardedVideoClass286 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            youTubePackageName285 = new FString("co.com.dendritas.YouTube");
-            youTubePackageName284 = new FString("co.com.dendritas.YouTube");
+            admobRewardedVideo1Class = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+            youTube1ClassCopy = new FString("co.com.dendritas.YouTube");
+            youTube1Class = new FString("co.com.dendritas.YouTube");
             admobInterstitial3AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
-            admobInterstitialClass282 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            admobInterstitialClass281 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            admobInterstitial3ClassCopy = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            admobInterstitial3Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             admobInterstitial2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
-            admobInterstitialClass279 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            admobInterstitialClass278 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            admobInterstitial2ClassCopy = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            admobInterstitial2Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             admobInterstitial1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
             showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            admobInterstitialClass274 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            admobInterstitial1ClassCopy = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            admobInterstitialClass272 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            admobInterstitial1Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             clock10TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock10$Timer").readResolve();
             clock10TimerArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -650,8 +650,8 @@ public class POEM extends Form implements Runnable {
                     2064507);
             // Two separate FString objects with the same Clock class name. The same pair appears
             // for each clock from Clock10 down to Clock1.
-            clockClass268 = new FString("com.google.appinventor.components.runtime.Clock");
-            clockClass267 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock10ClassCopy = new FString("com.google.appinventor.components.runtime.Clock");
+            clock10Class = new FString("com.google.appinventor.components.runtime.Clock");
             // Clock9's entries have the same shape as Clock10's: a "ClockN$Timer" symbol, an (any
             // any) list and a (number number) list. Only the symbol text and the positions differ,
             // and the clocks run from 10 down to 1.
@@ -668,8 +668,8 @@ public class POEM extends Form implements Runnable {
                     2019459),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     2019451);
-            clockClass263 = new FString("com.google.appinventor.components.runtime.Clock");
-            clockClass262 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock9ClassCopy = new FString("com.google.appinventor.components.runtime.Clock");
+            clock9Class = new FString("com.google.appinventor.components.runtime.Clock");
             clock8TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock8$Timer").readResolve();
             clock8TimerArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -683,8 +683,8 @@ public class POEM extends Form implements Runnable {
                     1974403),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1974395);
-            clockClass258 = new FString("com.google.appinventor.components.runtime.Clock");
-            clockClass257 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock8ClassCopy = new FString("com.google.appinventor.components.runtime.Clock");
+            clock8Class = new FString("com.google.appinventor.components.runtime.Clock");
             clock7TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock7$Timer").readResolve();
             clock7TimerArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -698,8 +698,8 @@ public class POEM extends Form implements Runnable {
                     1929347),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1929339);
-            clockClass253 = new FString("com.google.appinventor.components.runtime.Clock");
-            clockClass252 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock7ClassCopy = new FString("com.google.appinventor.components.runtime.Clock");
+            clock7Class = new FString("com.google.appinventor.components.runtime.Clock");
             clock6TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock6$Timer").readResolve();
             clock6TimerArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -713,8 +713,8 @@ public class POEM extends Form implements Runnable {
                     1884291),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1884283);
-            clockClass248 = new FString("com.google.appinventor.components.runtime.Clock");
-            clockClass247 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock6ClassCopy = new FString("com.google.appinventor.components.runtime.Clock");
+            clock6Class = new FString("com.google.appinventor.components.runtime.Clock");
             clock5TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock5$Timer").readResolve();
             clock5TimerArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -728,8 +728,8 @@ public class POEM extends Form implements Runnable {
                     1839235),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1839227);
-            clockClass243 = new FString("com.google.appinventor.components.runtime.Clock");
-            clockClass242 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock5ClassCopy = new FString("com.google.appinventor.components.runtime.Clock");
+            clock5Class = new FString("com.google.appinventor.components.runtime.Clock");
             clock4TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock4$Timer").readResolve();
             clock4TimerArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -743,8 +743,8 @@ public class POEM extends Form implements Runnable {
                     1794179),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1794171);
-            clockClass238 = new FString("com.google.appinventor.components.runtime.Clock");
-            clockClass237 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock4ClassCopy = new FString("com.google.appinventor.components.runtime.Clock");
+            clock4Class = new FString("com.google.appinventor.components.runtime.Clock");
             clock3TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
             clock3TimerArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -758,8 +758,8 @@ public class POEM extends Form implements Runnable {
                     1749123),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1749115);
-            clockClass233 = new FString("com.google.appinventor.components.runtime.Clock");
-            clockClass232 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock3ClassCopy = new FString("com.google.appinventor.components.runtime.Clock");
+            clock3Class = new FString("com.google.appinventor.components.runtime.Clock");
             clock2TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
             clock2TimerArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -773,8 +773,8 @@ public class POEM extends Form implements Runnable {
                     1704067),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1704059);
-            clockClass228 = new FString("com.google.appinventor.components.runtime.Clock");
-            clockClass227 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock2ClassCopy = new FString("com.google.appinventor.components.runtime.Clock");
+            clock2Class = new FString("com.google.appinventor.components.runtime.Clock");
             // The bare name "Timer" is interned apart from the joined "Clock1$Timer" form below
             // it. The two are different symbols and never compare equal.
             timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
@@ -791,9 +791,9 @@ public class POEM extends Form implements Runnable {
                     1659011),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1659003);
-            clockClass222 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1ClassCopy = new FString("com.google.appinventor.components.runtime.Clock");
             timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            clockClass220 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1Class = new FString("com.google.appinventor.components.runtime.Clock");
             afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             notifierAfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             afterChoosingArgs = PairWithPosition.make(anySymbol,
@@ -804,11 +804,11 @@ public class POEM extends Form implements Runnable {
                     1613918);
             // The leading "$" is part of the interned name, so any lookup has to include it.
             choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            notifierClass215 = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClass214 = new FString("com.google.appinventor.components.runtime.Notifier");
-            admobBannerClass213 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            admobBannerClass212 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            horizontalArrangementClass211 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            notifier1ClassCopy = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1Class = new FString("com.google.appinventor.components.runtime.Notifier");
+            admobBanner2ClassCopy = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            admobBanner2Class = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            horizontalArrangement5ClassCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // IntNum.make(int[]) reads the array as little-endian 32-bit words in two's
             // complement. The trailing 0 word keeps the result non-negative. {-10011977, 0} is
             // 2^32 - 10011977 = 4284955319, while {-10011977} alone would stay negative. Every
@@ -816,10 +816,10 @@ public class POEM extends Form implements Runnable {
             // for the value to stay positive.
             horizontalArrangementColor5 = IntNum.make(new int[]{-10011977, 0});
             horizontalArrangement5Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            horizontalArrangementClass208 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            labelClass207 = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label3ClassCopy = new FString("com.google.appinventor.components.runtime.Label");
             label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            labelClass205 = new FString("com.google.appinventor.components.runtime.Label");
+            label3Class = new FString("com.google.appinventor.components.runtime.Label");
             // A "KN$Click" group starts here. It holds a click symbol, four lists, a "ClockN"
             // symbol, three two-word IntNum values and a "KN" symbol. K3 through K10 repeat this
             // order, and only the digit in the symbol text and the positions change.
@@ -869,7 +869,7 @@ public class POEM extends Form implements Runnable {
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1499622);
             clock2Name = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            buttonClass198 = new FString("com.google.appinventor.components.runtime.Button");
+            task2ButtonClassCopy = new FString("com.google.appinventor.components.runtime.Button");
             // {-108766, 0} evaluates to 2^32 - 108766 = 4294858530.
             task2TouchColor = IntNum.make(new int[]{-108766, 0});
             // {-16777216, 0} evaluates to 2^32 - 16777216 = 4278190080.
@@ -877,7 +877,7 @@ public class POEM extends Form implements Runnable {
             // {-16738680, 0} evaluates to 2^32 - 16738680 = 4278228616.
             task2BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task2Button = (SimpleSymbol) new SimpleSymbol("K2").readResolve();
-            buttonClass193 = new FString("com.google.appinventor.components.runtime.Button");
+            task2ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             task3ClickName = (SimpleSymbol) new SimpleSymbol("K3$Click").readResolve();
             task3PlayTag = PairWithPosition.make(textType,
                     PairWithPosition.make(booleanType,
@@ -913,12 +913,12 @@ public class POEM extends Form implements Runnable {
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1397222);
             clock3Name = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
-            buttonClass186 = new FString("com.google.appinventor.components.runtime.Button");
+            task3ButtonClassCopy = new FString("com.google.appinventor.components.runtime.Button");
             task3TouchColor = IntNum.make(new int[]{-108766, 0});
             task3TextColor = IntNum.make(new int[]{-16777216, 0});
             task3BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task3Button = (SimpleSymbol) new SimpleSymbol("K3").readResolve();
-            buttonClass181 = new FString("com.google.appinventor.components.runtime.Button");
+            task3ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             task4ClickName = (SimpleSymbol) new SimpleSymbol("K4$Click").readResolve();
             task4PlayTag = PairWithPosition.make(textType,
                     PairWithPosition.make(booleanType,
@@ -954,12 +954,12 @@ public class POEM extends Form implements Runnable {
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1294822);
             clock4Name = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
-            buttonClass174 = new FString("com.google.appinventor.components.runtime.Button");
+            task4ButtonClassCopy = new FString("com.google.appinventor.components.runtime.Button");
             task4TouchColor = IntNum.make(new int[]{-108766, 0});
             task4TextColor = IntNum.make(new int[]{-16777216, 0});
             task4BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task4Button = (SimpleSymbol) new SimpleSymbol("K4").readResolve();
-            buttonClass169 = new FString("com.google.appinventor.components.runtime.Button");
+            task4ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             task5ClickName = (SimpleSymbol) new SimpleSymbol("K5$Click").readResolve();
             task5PlayTag = PairWithPosition.make(textType,
                     PairWithPosition.make(booleanType,
@@ -995,12 +995,12 @@ public class POEM extends Form implements Runnable {
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1192422);
             clock5Name = (SimpleSymbol) new SimpleSymbol("Clock5").readResolve();
-            buttonClass162 = new FString("com.google.appinventor.components.runtime.Button");
+            task5ButtonClassCopy = new FString("com.google.appinventor.components.runtime.Button");
             task5TouchColor = IntNum.make(new int[]{-108766, 0});
             task5TextColor = IntNum.make(new int[]{-16777216, 0});
             task5BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task5Button = (SimpleSymbol) new SimpleSymbol("K5").readResolve();
-            buttonClass157 = new FString("com.google.appinventor.components.runtime.Button");
+            task5ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             task6ClickName = (SimpleSymbol) new SimpleSymbol("K6$Click").readResolve();
             task6PlayTag = PairWithPosition.make(textType,
                     PairWithPosition.make(booleanType,
@@ -1036,12 +1036,12 @@ public class POEM extends Form implements Runnable {
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1090022);
             clock6Name = (SimpleSymbol) new SimpleSymbol("Clock6").readResolve();
-            buttonClass150 = new FString("com.google.appinventor.components.runtime.Button");
+            task6ButtonClassCopy = new FString("com.google.appinventor.components.runtime.Button");
             task6TouchColor = IntNum.make(new int[]{-108766, 0});
             task6TextColor = IntNum.make(new int[]{-16777216, 0});
             task6BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task6Button = (SimpleSymbol) new SimpleSymbol("K6").readResolve();
-            buttonClass145 = new FString("com.google.appinventor.components.runtime.Button");
+            task6ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             task7ClickName = (SimpleSymbol) new SimpleSymbol("K7$Click").readResolve();
             task7PlayTag = PairWithPosition.make(textType,
                     PairWithPosition.make(booleanType,
@@ -1077,12 +1077,12 @@ public class POEM extends Form implements Runnable {
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     987622);
             clock7Name = (SimpleSymbol) new SimpleSymbol("Clock7").readResolve();
-            buttonClass138 = new FString("com.google.appinventor.components.runtime.Button");
+            task7ButtonClassCopy = new FString("com.google.appinventor.components.runtime.Button");
             task7TouchColor = IntNum.make(new int[]{-108766, 0});
             task7TextColor = IntNum.make(new int[]{-16777216, 0});
             task7BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task7Button = (SimpleSymbol) new SimpleSymbol("K7").readResolve();
-            buttonClass133 = new FString("com.google.appinventor.components.runtime.Button");
+            task7ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             task8ClickName = (SimpleSymbol) new SimpleSymbol("K8$Click").readResolve();
             task8PlayTag = PairWithPosition.make(textType,
                     PairWithPosition.make(booleanType,
@@ -1118,12 +1118,12 @@ public class POEM extends Form implements Runnable {
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     885222);
             clock8Name = (SimpleSymbol) new SimpleSymbol("Clock8").readResolve();
-            buttonClass126 = new FString("com.google.appinventor.components.runtime.Button");
+            task8ButtonClassCopy = new FString("com.google.appinventor.components.runtime.Button");
             task8TouchColor = IntNum.make(new int[]{-108766, 0});
             task8TextColor = IntNum.make(new int[]{-16777216, 0});
             task8BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task8Button = (SimpleSymbol) new SimpleSymbol("K8").readResolve();
-            buttonClass121 = new FString("com.google.appinventor.components.runtime.Button");
+            task8ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             task9ClickName = (SimpleSymbol) new SimpleSymbol("K9$Click").readResolve();
             task9PlayTag = PairWithPosition.make(textType,
                     PairWithPosition.make(booleanType,
@@ -1159,12 +1159,12 @@ public class POEM extends Form implements Runnable {
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     782822);
             clock9Name = (SimpleSymbol) new SimpleSymbol("Clock9").readResolve();
-            buttonClass114 = new FString("com.google.appinventor.components.runtime.Button");
+            task9ButtonClassCopy = new FString("com.google.appinventor.components.runtime.Button");
             task9TouchColor = IntNum.make(new int[]{-108766, 0});
             task9TextColor = IntNum.make(new int[]{-16777216, 0});
             task9BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task9Button = (SimpleSymbol) new SimpleSymbol("K9").readResolve();
-            buttonClass109 = new FString("com.google.appinventor.components.runtime.Button");
+            task9ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             task10ClickName = (SimpleSymbol) new SimpleSymbol("K10$Click").readResolve();
             task10PlayTag = PairWithPosition.make(textType,
                     PairWithPosition.make(booleanType,
@@ -1201,31 +1201,31 @@ public class POEM extends Form implements Runnable {
                     680424);
             showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             clock10Name = (SimpleSymbol) new SimpleSymbol("Clock10").readResolve();
-            buttonClass101 = new FString("com.google.appinventor.components.runtime.Button");
+            task10ButtonClassCopy = new FString("com.google.appinventor.components.runtime.Button");
             task10TouchColor = IntNum.make(new int[]{-108766, 0});
             task10TextColor = IntNum.make(new int[]{-16777216, 0});
             task10BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task10Button = (SimpleSymbol) new SimpleSymbol("K10").readResolve();
-            buttonClass96 = new FString("com.google.appinventor.components.runtime.Button");
+            task10ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             fkClickName = (SimpleSymbol) new SimpleSymbol("FK$Click").readResolve();
             fkAlertTag = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     577915);
-            buttonClass93 = new FString("com.google.appinventor.components.runtime.Button");
+            fkButtonClassCopy = new FString("com.google.appinventor.components.runtime.Button");
             fkTouchColor = IntNum.make(new int[]{-108766, 0});
             fkTextColor = IntNum.make(new int[]{-16777216, 0});
             // This value differs from the matching one in the K groups: {-81913, 0} evaluates to
             // 2^32 - 81913 = 4294885383.
             fkBackgroundColor = IntNum.make(new int[]{-81913, 0});
             fkButton = (SimpleSymbol) new SimpleSymbol("FK").readResolve();
-            buttonClass88 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClass87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            fkButtonClass = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement4ClassCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementColor4 = IntNum.make(new int[]{-10011977, 0});
             horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            horizontalArrangementClass84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            labelClass83 = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label2ClassCopy = new FString("com.google.appinventor.components.runtime.Label");
             label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            labelClass81 = new FString("com.google.appinventor.components.runtime.Label");
+            label2Class = new FString("com.google.appinventor.components.runtime.Label");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             task1ClickName = (SimpleSymbol) new SimpleSymbol("K1$Click").readResolve();
             // The K1 group comes after FK, and its values are mixed with property symbols such as
@@ -1269,7 +1269,7 @@ public class POEM extends Form implements Runnable {
             timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             clock1Name = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            buttonClass69 = new FString("com.google.appinventor.components.runtime.Button");
+            task1ButtonClassCopy = new FString("com.google.appinventor.components.runtime.Button");
             task1TouchColor = IntNum.make(new int[]{-108766, 0});
             touchColorSymbol = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
             task1TextColor = IntNum.make(new int[]{-16777216, 0});
@@ -1280,12 +1280,12 @@ public class POEM extends Form implements Runnable {
             borderShadowSymbol = (SimpleSymbol) new SimpleSymbol("BorderShadow").readResolve();
             task1BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task1Button = (SimpleSymbol) new SimpleSymbol("K1").readResolve();
-            buttonClass58 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClass57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            task1ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement3ClassCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementColor3 = IntNum.make(new int[]{-10011977, 0});
             horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            horizontalArrangementClass54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            labelClass53 = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            timerLabelClassCopy = new FString("com.google.appinventor.components.runtime.Label");
             // {-1, 0} evaluates to 2^32 - 1 = 4294967295. Without the 0 word the same array would
             // give -1.
             whiteColor = IntNum.make(new int[]{-1, 0});
@@ -1295,18 +1295,18 @@ public class POEM extends Form implements Runnable {
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             timerLabelColor = IntNum.make(new int[]{-10011977, 0});
             timerLabelName = (SimpleSymbol) new SimpleSymbol("TIMERK").readResolve();
-            labelClass44 = new FString("com.google.appinventor.components.runtime.Label");
-            admobBannerClass43 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            timerLabelClass = new FString("com.google.appinventor.components.runtime.Label");
+            admobBanner1ClassCopy = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             bannerAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            admobBannerClass41 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            horizontalArrangementClass40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            admobBanner1Class = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            horizontalArrangement2ClassCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementColor2 = IntNum.make(new int[]{-10011977, 0});
             horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            horizontalArrangementClass37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            labelClass36 = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label1ClassCopy = new FString("com.google.appinventor.components.runtime.Label");
             label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelClass34 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label1Class = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement1ClassCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             // Built with the single-int form, these two values keep their sign and are negative as
             // written, unlike the two-word arrays above.
@@ -1316,7 +1316,7 @@ public class POEM extends Form implements Runnable {
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             horizontalArrangementColor1 = IntNum.make(new int[]{-10011977, 0});
             horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangementClass25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             // The POEM prefix in "POEM$Initialize" and "POEM$BackPressed" is literal text. It is
             // not derived from the class name, so renaming the class leaves these strings
@@ -1501,94 +1501,94 @@ public class POEM extends Form implements Runnable {
         addToEvents(poemSymbol, backPressedSymbol);
         addToFormEnvironment(poemInitializeName, this.POEM$Initialize);
         addToEvents(poemSymbol, initializeSymbol);
-        addToComponents(poemSymbol, horizontalArrangementClass25, horizontalArrangement1Name, lambdaFn3);
-        addToComponents(poemSymbol, labelClass34, label1Name, Boolean.FALSE);
-        addToComponents(poemSymbol, horizontalArrangementClass37, horizontalArrangement2Name, lambdaFn5);
-        addToComponents(poemSymbol, admobBannerClass41, admobBanner1Name, lambdaFn7);
-        addToComponents(poemSymbol, labelClass44, timerLabelName, lambdaFn9);
-        addToComponents(poemSymbol, horizontalArrangementClass54, horizontalArrangement3Name, lambdaFn11);
-        addToComponents(poemSymbol, buttonClass58, task1Button, lambdaFn13);
+        addToComponents(poemSymbol, horizontalArrangement1Class, horizontalArrangement1Name, lambdaFn3);
+        addToComponents(poemSymbol, label1Class, label1Name, Boolean.FALSE);
+        addToComponents(poemSymbol, horizontalArrangement2Class, horizontalArrangement2Name, lambdaFn5);
+        addToComponents(poemSymbol, admobBanner1Class, admobBanner1Name, lambdaFn7);
+        addToComponents(poemSymbol, timerLabelClass, timerLabelName, lambdaFn9);
+        addToComponents(poemSymbol, horizontalArrangement3Class, horizontalArrangement3Name, lambdaFn11);
+        addToComponents(poemSymbol, task1ButtonClass, task1Button, lambdaFn13);
         addToFormEnvironment(task1ClickName, this.K1$Click);
         addToEvents(task1Button, clickSymbol);
-        addToComponents(poemSymbol, labelClass81, label2Name, Boolean.FALSE);
-        addToComponents(poemSymbol, horizontalArrangementClass84, horizontalArrangement4Name, lambdaFn15);
-        addToComponents(poemSymbol, buttonClass88, fkButton, lambdaFn17);
+        addToComponents(poemSymbol, label2Class, label2Name, Boolean.FALSE);
+        addToComponents(poemSymbol, horizontalArrangement4Class, horizontalArrangement4Name, lambdaFn15);
+        addToComponents(poemSymbol, fkButtonClass, fkButton, lambdaFn17);
         addToFormEnvironment(fkClickName, this.FK$Click);
         addToEvents(fkButton, clickSymbol);
-        addToComponents(poemSymbol, buttonClass96, task10Button, lambdaFn19);
+        addToComponents(poemSymbol, task10ButtonClass, task10Button, lambdaFn19);
         addToFormEnvironment(task10ClickName, this.K10$Click);
         addToEvents(task10Button, clickSymbol);
-        addToComponents(poemSymbol, buttonClass109, task9Button, lambdaFn21);
+        addToComponents(poemSymbol, task9ButtonClass, task9Button, lambdaFn21);
         addToFormEnvironment(task9ClickName, this.K9$Click);
         addToEvents(task9Button, clickSymbol);
-        addToComponents(poemSymbol, buttonClass121, task8Button, lambdaFn23);
+        addToComponents(poemSymbol, task8ButtonClass, task8Button, lambdaFn23);
         addToFormEnvironment(task8ClickName, this.K8$Click);
         addToEvents(task8Button, clickSymbol);
-        addToComponents(poemSymbol, buttonClass133, task7Button, lambdaFn25);
+        addToComponents(poemSymbol, task7ButtonClass, task7Button, lambdaFn25);
         addToFormEnvironment(task7ClickName, this.K7$Click);
         addToEvents(task7Button, clickSymbol);
-        addToComponents(poemSymbol, buttonClass145, task6Button, lambdaFn27);
+        addToComponents(poemSymbol, task6ButtonClass, task6Button, lambdaFn27);
         addToFormEnvironment(task6ClickName, this.K6$Click);
         addToEvents(task6Button, clickSymbol);
-        addToComponents(poemSymbol, buttonClass157, task5Button, lambdaFn29);
+        addToComponents(poemSymbol, task5ButtonClass, task5Button, lambdaFn29);
         addToFormEnvironment(task5ClickName, this.K5$Click);
         addToEvents(task5Button, clickSymbol);
-        addToComponents(poemSymbol, buttonClass169, task4Button, lambdaFn31);
+        addToComponents(poemSymbol, task4ButtonClass, task4Button, lambdaFn31);
         addToFormEnvironment(task4ClickName, this.K4$Click);
         addToEvents(task4Button, clickSymbol);
-        addToComponents(poemSymbol, buttonClass181, task3Button, lambdaFn33);
+        addToComponents(poemSymbol, task3ButtonClass, task3Button, lambdaFn33);
         addToFormEnvironment(task3ClickName, this.K3$Click);
         addToEvents(task3Button, clickSymbol);
-        addToComponents(poemSymbol, buttonClass193, task2Button, lambdaFn35);
+        addToComponents(poemSymbol, task2ButtonClass, task2Button, lambdaFn35);
         addToFormEnvironment(task2ClickName, this.K2$Click);
         addToEvents(task2Button, clickSymbol);
-        addToComponents(poemSymbol, labelClass205, label3Name, Boolean.FALSE);
-        addToComponents(poemSymbol, horizontalArrangementClass208, horizontalArrangement5Name, lambdaFn37);
-        addToComponents(poemSymbol, admobBannerClass212, admobBanner2Name, lambdaFn39);
-        addToComponents(poemSymbol, notifierClass214, notifier1Name, Boolean.FALSE);
+        addToComponents(poemSymbol, label3Class, label3Name, Boolean.FALSE);
+        addToComponents(poemSymbol, horizontalArrangement5Class, horizontalArrangement5Name, lambdaFn37);
+        addToComponents(poemSymbol, admobBanner2Class, admobBanner2Name, lambdaFn39);
+        addToComponents(poemSymbol, notifier1Class, notifier1Name, Boolean.FALSE);
         addToFormEnvironment(notifierAfterChoosingSymbol, this.Notifier1$AfterChoosing);
         addToEvents(notifier1Name, afterChoosingSymbol);
-        addToComponents(poemSymbol, clockClass220, clock1Name, lambdaFn41);
+        addToComponents(poemSymbol, clock1Class, clock1Name, lambdaFn41);
         addToFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
         addToEvents(clock1Name, timerSymbol);
-        addToComponents(poemSymbol, clockClass227, clock2Name, lambdaFn43);
+        addToComponents(poemSymbol, clock2Class, clock2Name, lambdaFn43);
         addToFormEnvironment(clock2TimerSymbol, this.Clock2$Timer);
         addToEvents(clock2Name, timerSymbol);
-        addToComponents(poemSymbol, clockClass232, clock3Name, lambdaFn45);
+        addToComponents(poemSymbol, clock3Class, clock3Name, lambdaFn45);
         addToFormEnvironment(clock3TimerSymbol, this.Clock3$Timer);
         addToEvents(clock3Name, timerSymbol);
-        addToComponents(poemSymbol, clockClass237, clock4Name, lambdaFn47);
+        addToComponents(poemSymbol, clock4Class, clock4Name, lambdaFn47);
         addToFormEnvironment(clock4TimerSymbol, this.Clock4$Timer);
         addToEvents(clock4Name, timerSymbol);
-        addToComponents(poemSymbol, clockClass242, clock5Name, lambdaFn49);
+        addToComponents(poemSymbol, clock5Class, clock5Name, lambdaFn49);
         addToFormEnvironment(clock5TimerSymbol, this.Clock5$Timer);
         addToEvents(clock5Name, timerSymbol);
-        addToComponents(poemSymbol, clockClass247, clock6Name, lambdaFn51);
+        addToComponents(poemSymbol, clock6Class, clock6Name, lambdaFn51);
         addToFormEnvironment(clock6TimerSymbol, this.Clock6$Timer);
         addToEvents(clock6Name, timerSymbol);
-        addToComponents(poemSymbol, clockClass252, clock7Name, lambdaFn53);
+        addToComponents(poemSymbol, clock7Class, clock7Name, lambdaFn53);
         addToFormEnvironment(clock7TimerSymbol, this.Clock7$Timer);
         addToEvents(clock7Name, timerSymbol);
-        addToComponents(poemSymbol, clockClass257, clock8Name, lambdaFn55);
+        addToComponents(poemSymbol, clock8Class, clock8Name, lambdaFn55);
         addToFormEnvironment(clock8TimerSymbol, this.Clock8$Timer);
         addToEvents(clock8Name, timerSymbol);
-        addToComponents(poemSymbol, clockClass262, clock9Name, lambdaFn57);
+        addToComponents(poemSymbol, clock9Class, clock9Name, lambdaFn57);
         addToFormEnvironment(clock9TimerSymbol, this.Clock9$Timer);
         addToEvents(clock9Name, timerSymbol);
-        addToComponents(poemSymbol, clockClass267, clock10Name, lambdaFn59);
+        addToComponents(poemSymbol, clock10Class, clock10Name, lambdaFn59);
         addToFormEnvironment(clock10TimerSymbol, this.Clock10$Timer);
         addToEvents(clock10Name, timerSymbol);
-        addToComponents(poemSymbol, admobInterstitialClass272, admobInterstitial1Name, lambdaFn61);
+        addToComponents(poemSymbol, admobInterstitial1Class, admobInterstitial1Name, lambdaFn61);
         addToFormEnvironment(admobInterstitial1AdLoadedSymbol, this.AdMob_Interstitial1$AdLoaded);
         addToEvents(admobInterstitial1Name, adLoadedSymbol);
-        addToComponents(poemSymbol, admobInterstitialClass278, admobInterstitial2Name, lambdaFn63);
+        addToComponents(poemSymbol, admobInterstitial2Class, admobInterstitial2Name, lambdaFn63);
         addToFormEnvironment(admobInterstitial2AdLoadedSymbol, this.AdMob_Interstitial2$AdLoaded);
         addToEvents(admobInterstitial2Name, adLoadedSymbol);
-        addToComponents(poemSymbol, admobInterstitialClass281, admobInterstitial3Name, lambdaFn65);
+        addToComponents(poemSymbol, admobInterstitial3Class, admobInterstitial3Name, lambdaFn65);
         addToFormEnvironment(admobInterstitial3AdLoadedSymbol, this.AdMob_Interstitial3$AdLoaded);
         addToEvents(admobInterstitial3Name, adLoadedSymbol);
-        addToComponents(poemSymbol, youTubePackageName284, youTube1Name, Boolean.FALSE);
-        addToComponents(poemSymbol, admobRewardedVideoClass286, admobRewardedVideo1Name, lambdaFn67);
+        addToComponents(poemSymbol, youTube1Class, youTube1Name, Boolean.FALSE);
+        addToComponents(poemSymbol, admobRewardedVideo1Class, admobRewardedVideo1Name, lambdaFn67);
         addToFormEnvironment(admobRewardedVideo1AdLoadedSymbol, this.AdMob_RewardedVideo1$AdLoaded);
         addToEvents(admobRewardedVideo1Name, adLoadedSymbol);
     }
@@ -2916,14 +2916,14 @@ public class POEM extends Form implements Runnable {
                     Object symbolVar = symbolVarPair.getCar();
                     Object symbol = lists.car.apply1(symbolVar);
                     Object value = lists.cadr.apply1(symbolVar);
-                    Symbol symbol1;
+                    Symbol nameSymbol;
                     try {
-                        symbol1 = (Symbol)symbol;
+                        nameSymbol = (Symbol)symbol;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 0, symbol);
                     }
                     // The stored value is a thunk, and the global is bound to its result.
-                    addToGlobalVarEnvironment(symbol1, Scheme.applyToArgs.apply1(value));
+                    addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(value));
                 }
                 Pair thunkPair;
                 for (Object thunkList = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunkList != LList.Empty; thunkList = thunkPair.getCdr()) {
@@ -2950,24 +2950,24 @@ public class POEM extends Form implements Runnable {
                     lists.cadddr.apply1(componentPair);
                     Object component = lists.cadr.apply1(componentPair);
                     Object container = lists.car.apply1(componentPair);
-                    Symbol symbol2;
+                    Symbol containerSymbol;
                     try {
-                        symbol2 = (Symbol)container;
+                        containerSymbol = (Symbol)container;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 0, container);
                     }
-                    Object componentContainer = lookupInFormEnvironment(symbol2);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // Builds the component with its container as the constructor argument, then stores it
                     // both in the form field with the same name and in the form environment.
                     Object componentObject = Invoke.make.apply2(component, componentContainer);
                     SlotSet.set$Mnfield$Ex.apply3(this, symbol, componentObject);
-                    Symbol symbol1;
+                    Symbol nameSymbol;
                     try {
-                        symbol1 = (Symbol)symbol;
+                        nameSymbol = (Symbol)symbol;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 0, symbol);
                     }
-                    addToFormEnvironment(symbol1, componentObject);
+                    addToFormEnvironment(nameSymbol, componentObject);
                 }
                 Pair initPair;
                 // Second pass: run init thunks only after all components exist, so an init can refer to

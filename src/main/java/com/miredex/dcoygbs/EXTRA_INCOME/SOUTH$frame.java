@@ -273,29 +273,29 @@ public class SOUTH$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, value1);
                 }
-                String string2;
+                String componentName;
                 try {
-                    string2 = (String) value2;
+                    componentName = (String) value2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, value2);
                 }
-                String string3;
+                String eventName;
                 try {
-                    string3 = (String) value3;
+                    eventName = (String) value3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, value3);
                 }
-                Object[] objects;
+                Object[] args;
                 try {
                     // A value that is not an Object[] array fails here. For example, a list object
                     // would be reported as argument 4.
-                    objects = (Object[]) value4;
+                    args = (Object[]) value4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 // The boolean result is boxed to the shared Boolean constants.
-                return ($main.dispatchEvent(component, string2,
-                        string3, objects) ? Boolean.TRUE : Boolean.FALSE);
+                return ($main.dispatchEvent(component, componentName,
+                        eventName, args) ? Boolean.TRUE : Boolean.FALSE);
             }
         }
 
