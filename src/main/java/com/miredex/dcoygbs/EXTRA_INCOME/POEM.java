@@ -175,55 +175,55 @@ public class POEM extends Form implements Runnable {
      * Each of these is a list cell that also records a source position. The position travels with
      * the value, so two cells with equal contents can still differ in where they point.
      */
-    static final PairWithPosition clock10TimerArgs;
+    static final PairWithPosition clock10EqualArgs;
     static final SimpleSymbol numberType;
-    static final PairWithPosition clock10TimerInterval;
+    static final PairWithPosition clock10MinusArgs;
     static final FString clock10ClassCopy;
     static final FString clock10Class;
     static final SimpleSymbol clock9TimerSymbol;
-    static final PairWithPosition clock9TimerArgs;
-    static final PairWithPosition clock9TimerInterval;
+    static final PairWithPosition clock9EqualArgs;
+    static final PairWithPosition clock9MinusArgs;
     static final FString clock9ClassCopy;
     static final FString clock9Class;
     static final SimpleSymbol clock8TimerSymbol;
-    static final PairWithPosition clock8TimerArgs;
-    static final PairWithPosition clock8TimerInterval;
+    static final PairWithPosition clock8EqualArgs;
+    static final PairWithPosition clock8MinusArgs;
     static final FString clock8ClassCopy;
     static final FString clock8Class;
     static final SimpleSymbol clock7TimerSymbol;
-    static final PairWithPosition clock7TimerArgs;
-    static final PairWithPosition clock7TimerInterval;
+    static final PairWithPosition clock7EqualArgs;
+    static final PairWithPosition clock7MinusArgs;
     static final FString clock7ClassCopy;
     static final FString clock7Class;
     static final SimpleSymbol clock6TimerSymbol;
-    static final PairWithPosition clock6TimerArgs;
-    static final PairWithPosition clock6TimerInterval;
+    static final PairWithPosition clock6EqualArgs;
+    static final PairWithPosition clock6MinusArgs;
     static final FString clock6ClassCopy;
     static final FString clock6Class;
     static final SimpleSymbol clock5TimerSymbol;
-    static final PairWithPosition clock5TimerArgs;
-    static final PairWithPosition clock5TimerInterval;
+    static final PairWithPosition clock5EqualArgs;
+    static final PairWithPosition clock5MinusArgs;
     static final FString clock5ClassCopy;
     static final FString clock5Class;
     static final SimpleSymbol clock4TimerSymbol;
-    static final PairWithPosition clock4TimerArgs;
-    static final PairWithPosition clock4TimerInterval;
+    static final PairWithPosition clock4EqualArgs;
+    static final PairWithPosition clock4MinusArgs;
     static final FString clock4ClassCopy;
     static final FString clock4Class;
     static final SimpleSymbol clock3TimerSymbol;
-    static final PairWithPosition clock3TimerArgs;
-    static final PairWithPosition clock3TimerInterval;
+    static final PairWithPosition clock3EqualArgs;
+    static final PairWithPosition clock3MinusArgs;
     static final FString clock3ClassCopy;
     static final FString clock3Class;
     static final SimpleSymbol clock2TimerSymbol;
-    static final PairWithPosition clock2TimerArgs;
-    static final PairWithPosition clock2TimerInterval;
+    static final PairWithPosition clock2EqualArgs;
+    static final PairWithPosition clock2MinusArgs;
     static final FString clock2ClassCopy;
     static final FString clock2Class;
     static final SimpleSymbol timerSymbol;
     static final SimpleSymbol clock1TimerSymbol;
-    static final PairWithPosition clock1TimerArgs;
-    static final PairWithPosition clock1TimerInterval;
+    static final PairWithPosition clock1EqualArgs;
+    static final PairWithPosition clock1MinusArgs;
     static final FString clock1ClassCopy;
     static final SimpleSymbol timerAlwaysFiresSymbol;
     static final FString clock1Class;
@@ -249,10 +249,10 @@ public class POEM extends Form implements Runnable {
     static final SimpleSymbol task2ClickName;
     static final SimpleSymbol textType;
     static final SimpleSymbol booleanType;
-    static final PairWithPosition task2PlayTag;
-    static final PairWithPosition task2PickTag;
-    static final PairWithPosition task2MakeListTag;
-    static final PairWithPosition task2AlertTag;
+    static final PairWithPosition task2PlayArgs;
+    static final PairWithPosition task2PickArgs;
+    static final PairWithPosition task2MakeListArgs;
+    static final PairWithPosition task2AlertArgs;
     static final SimpleSymbol clock2Name;
     static final FString task2ButtonClassCopy;
     static final IntNum task2TouchColor;
@@ -261,10 +261,10 @@ public class POEM extends Form implements Runnable {
     static final SimpleSymbol task2Button;
     static final FString task2ButtonClass;
     static final SimpleSymbol task3ClickName;
-    static final PairWithPosition task3PlayTag;
-    static final PairWithPosition task3PickTag;
-    static final PairWithPosition task3MakeListTag;
-    static final PairWithPosition task3AlertTag;
+    static final PairWithPosition task3PlayArgs;
+    static final PairWithPosition task3PickArgs;
+    static final PairWithPosition task3MakeListArgs;
+    static final PairWithPosition task3AlertArgs;
     static final SimpleSymbol clock3Name;
     static final FString task3ButtonClassCopy;
     static final IntNum task3TouchColor;
@@ -273,10 +273,10 @@ public class POEM extends Form implements Runnable {
     static final SimpleSymbol task3Button;
     static final FString task3ButtonClass;
     static final SimpleSymbol task4ClickName;
-    static final PairWithPosition task4PlayTag;
-    static final PairWithPosition task4PickTag;
-    static final PairWithPosition task4MakeListTag;
-    static final PairWithPosition task4AlertTag;
+    static final PairWithPosition task4PlayArgs;
+    static final PairWithPosition task4PickArgs;
+    static final PairWithPosition task4MakeListArgs;
+    static final PairWithPosition task4AlertArgs;
     static final SimpleSymbol clock4Name;
     static final FString task4ButtonClassCopy;
     static final IntNum task4TouchColor;
@@ -285,10 +285,10 @@ public class POEM extends Form implements Runnable {
     static final SimpleSymbol task4Button;
     static final FString task4ButtonClass;
     static final SimpleSymbol task5ClickName;
-    static final PairWithPosition task5PlayTag;
-    static final PairWithPosition task5PickTag;
-    static final PairWithPosition task5MakeListTag;
-    static final PairWithPosition task5AlertTag;
+    static final PairWithPosition task5PlayArgs;
+    static final PairWithPosition task5PickArgs;
+    static final PairWithPosition task5MakeListArgs;
+    static final PairWithPosition task5AlertArgs;
     static final SimpleSymbol clock5Name;
     static final FString task5ButtonClassCopy;
     static final IntNum task5TouchColor;
@@ -297,10 +297,10 @@ public class POEM extends Form implements Runnable {
     static final SimpleSymbol task5Button;
     static final FString task5ButtonClass;
     static final SimpleSymbol task6ClickName;
-    static final PairWithPosition task6PlayTag;
-    static final PairWithPosition task6PickTag;
-    static final PairWithPosition task6MakeListTag;
-    static final PairWithPosition task6AlertTag;
+    static final PairWithPosition task6PlayArgs;
+    static final PairWithPosition task6PickArgs;
+    static final PairWithPosition task6MakeListArgs;
+    static final PairWithPosition task6AlertArgs;
     static final SimpleSymbol clock6Name;
     static final FString task6ButtonClassCopy;
     static final IntNum task6TouchColor;
@@ -309,10 +309,10 @@ public class POEM extends Form implements Runnable {
     static final SimpleSymbol task6Button;
     static final FString task6ButtonClass;
     static final SimpleSymbol task7ClickName;
-    static final PairWithPosition task7PlayTag;
-    static final PairWithPosition task7PickTag;
-    static final PairWithPosition task7MakeListTag;
-    static final PairWithPosition task7AlertTag;
+    static final PairWithPosition task7PlayArgs;
+    static final PairWithPosition task7PickArgs;
+    static final PairWithPosition task7MakeListArgs;
+    static final PairWithPosition task7AlertArgs;
     static final SimpleSymbol clock7Name;
     static final FString task7ButtonClassCopy;
     static final IntNum task7TouchColor;
@@ -321,10 +321,10 @@ public class POEM extends Form implements Runnable {
     static final SimpleSymbol task7Button;
     static final FString task7ButtonClass;
     static final SimpleSymbol task8ClickName;
-    static final PairWithPosition task8PlayTag;
-    static final PairWithPosition task8PickTag;
-    static final PairWithPosition task8MakeListTag;
-    static final PairWithPosition task8AlertTag;
+    static final PairWithPosition task8PlayArgs;
+    static final PairWithPosition task8PickArgs;
+    static final PairWithPosition task8MakeListArgs;
+    static final PairWithPosition task8AlertArgs;
     static final SimpleSymbol clock8Name;
     static final FString task8ButtonClassCopy;
     static final IntNum task8TouchColor;
@@ -333,10 +333,10 @@ public class POEM extends Form implements Runnable {
     static final SimpleSymbol task8Button;
     static final FString task8ButtonClass;
     static final SimpleSymbol task9ClickName;
-    static final PairWithPosition task9PlayTag;
-    static final PairWithPosition task9PickTag;
-    static final PairWithPosition task9MakeListTag;
-    static final PairWithPosition task9AlertTag;
+    static final PairWithPosition task9PlayArgs;
+    static final PairWithPosition task9PickArgs;
+    static final PairWithPosition task9MakeListArgs;
+    static final PairWithPosition task9AlertArgs;
     static final SimpleSymbol clock9Name;
     static final FString task9ButtonClassCopy;
     static final IntNum task9TouchColor;
@@ -345,10 +345,10 @@ public class POEM extends Form implements Runnable {
     static final SimpleSymbol task9Button;
     static final FString task9ButtonClass;
     static final SimpleSymbol task10ClickName;
-    static final PairWithPosition task10PlayTag;
-    static final PairWithPosition task10PickTag;
-    static final PairWithPosition task10MakeListTag;
-    static final PairWithPosition task10AlertTag;
+    static final PairWithPosition task10PlayArgs;
+    static final PairWithPosition task10PickArgs;
+    static final PairWithPosition task10MakeListArgs;
+    static final PairWithPosition task10AlertArgs;
     static final SimpleSymbol showAlertSymbol;
     static final SimpleSymbol clock10Name;
     static final FString task10ButtonClassCopy;
@@ -358,7 +358,7 @@ public class POEM extends Form implements Runnable {
     static final SimpleSymbol task10Button;
     static final FString task10ButtonClass;
     static final SimpleSymbol fkClickName;
-    static final PairWithPosition fkAlertTag;
+    static final PairWithPosition fkOpenScreenArgs;
     static final FString fkButtonClassCopy;
     static final IntNum fkTouchColor;
     static final IntNum fkTextColor;
@@ -374,10 +374,10 @@ public class POEM extends Form implements Runnable {
     static final FString label2Class;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol task1ClickName;
-    static final PairWithPosition task1PlayTag;
+    static final PairWithPosition task1PlayArgs;
     static final IntNum zeroValue;
-    static final PairWithPosition task1PickTag;
-    static final PairWithPosition task1MakeListTag;
+    static final PairWithPosition task1PickArgs;
+    static final PairWithPosition task1MakeListArgs;
     static final SimpleSymbol startVideoSymbol;
     static final SimpleSymbol youTube1Name;
     static final SimpleSymbol timerEnabledSymbol;
@@ -632,7 +632,7 @@ public class POEM extends Form implements Runnable {
             adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             admobInterstitial1Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             clock10TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock10$Timer").readResolve();
-            clock10TimerArgs = PairWithPosition.make(anySymbol,
+            clock10EqualArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     2064631),
@@ -642,7 +642,7 @@ public class POEM extends Form implements Runnable {
             // further down.
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Two-element list (number number), with the same layout as the (any any) list above.
-            clock10TimerInterval = PairWithPosition.make(numberType,
+            clock10MinusArgs = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     2064515),
@@ -656,13 +656,13 @@ public class POEM extends Form implements Runnable {
             // any) list and a (number number) list. Only the symbol text and the positions differ,
             // and the clocks run from 10 down to 1.
             clock9TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock9$Timer").readResolve();
-            clock9TimerArgs = PairWithPosition.make(anySymbol,
+            clock9EqualArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     2019575),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     2019570);
-            clock9TimerInterval = PairWithPosition.make(numberType,
+            clock9MinusArgs = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     2019459),
@@ -671,13 +671,13 @@ public class POEM extends Form implements Runnable {
             clock9ClassCopy = new FString("com.google.appinventor.components.runtime.Clock");
             clock9Class = new FString("com.google.appinventor.components.runtime.Clock");
             clock8TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock8$Timer").readResolve();
-            clock8TimerArgs = PairWithPosition.make(anySymbol,
+            clock8EqualArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1974519),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1974514);
-            clock8TimerInterval = PairWithPosition.make(numberType,
+            clock8MinusArgs = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1974403),
@@ -686,13 +686,13 @@ public class POEM extends Form implements Runnable {
             clock8ClassCopy = new FString("com.google.appinventor.components.runtime.Clock");
             clock8Class = new FString("com.google.appinventor.components.runtime.Clock");
             clock7TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock7$Timer").readResolve();
-            clock7TimerArgs = PairWithPosition.make(anySymbol,
+            clock7EqualArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1929463),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1929458);
-            clock7TimerInterval = PairWithPosition.make(numberType,
+            clock7MinusArgs = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1929347),
@@ -701,13 +701,13 @@ public class POEM extends Form implements Runnable {
             clock7ClassCopy = new FString("com.google.appinventor.components.runtime.Clock");
             clock7Class = new FString("com.google.appinventor.components.runtime.Clock");
             clock6TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock6$Timer").readResolve();
-            clock6TimerArgs = PairWithPosition.make(anySymbol,
+            clock6EqualArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1884407),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1884402);
-            clock6TimerInterval = PairWithPosition.make(numberType,
+            clock6MinusArgs = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1884291),
@@ -716,13 +716,13 @@ public class POEM extends Form implements Runnable {
             clock6ClassCopy = new FString("com.google.appinventor.components.runtime.Clock");
             clock6Class = new FString("com.google.appinventor.components.runtime.Clock");
             clock5TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock5$Timer").readResolve();
-            clock5TimerArgs = PairWithPosition.make(anySymbol,
+            clock5EqualArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1839351),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1839346);
-            clock5TimerInterval = PairWithPosition.make(numberType,
+            clock5MinusArgs = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1839235),
@@ -731,13 +731,13 @@ public class POEM extends Form implements Runnable {
             clock5ClassCopy = new FString("com.google.appinventor.components.runtime.Clock");
             clock5Class = new FString("com.google.appinventor.components.runtime.Clock");
             clock4TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock4$Timer").readResolve();
-            clock4TimerArgs = PairWithPosition.make(anySymbol,
+            clock4EqualArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1794295),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1794290);
-            clock4TimerInterval = PairWithPosition.make(numberType,
+            clock4MinusArgs = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1794179),
@@ -746,13 +746,13 @@ public class POEM extends Form implements Runnable {
             clock4ClassCopy = new FString("com.google.appinventor.components.runtime.Clock");
             clock4Class = new FString("com.google.appinventor.components.runtime.Clock");
             clock3TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
-            clock3TimerArgs = PairWithPosition.make(anySymbol,
+            clock3EqualArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1749239),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1749234);
-            clock3TimerInterval = PairWithPosition.make(numberType,
+            clock3MinusArgs = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1749123),
@@ -761,13 +761,13 @@ public class POEM extends Form implements Runnable {
             clock3ClassCopy = new FString("com.google.appinventor.components.runtime.Clock");
             clock3Class = new FString("com.google.appinventor.components.runtime.Clock");
             clock2TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-            clock2TimerArgs = PairWithPosition.make(anySymbol,
+            clock2EqualArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1704183),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1704178);
-            clock2TimerInterval = PairWithPosition.make(numberType,
+            clock2MinusArgs = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1704067),
@@ -779,13 +779,13 @@ public class POEM extends Form implements Runnable {
             // it. The two are different symbols and never compare equal.
             timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            clock1TimerArgs = PairWithPosition.make(anySymbol,
+            clock1EqualArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1659127),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1659122);
-            clock1TimerInterval = PairWithPosition.make(numberType,
+            clock1MinusArgs = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1659011),
@@ -831,7 +831,7 @@ public class POEM extends Form implements Runnable {
             // Four-element list (text boolean boolean number). Nesting runs outermost first, so
             // the outermost call supplies the first element and the innermost call the last,
             // before LList.Empty.
-            task2PlayTag = PairWithPosition.make(textType,
+            task2PlayArgs = PairWithPosition.make(textType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(numberType, LList.Empty,
@@ -844,12 +844,12 @@ public class POEM extends Form implements Runnable {
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1499967);
             // One-element list whose only element is the list symbol.
-            task2PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+            task2PickArgs = PairWithPosition.make(listSymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1499927);
             // Five-element list with the any symbol in every slot, one nested call per element.
             // Adding or removing a call changes the length by one.
-            task2MakeListTag = PairWithPosition.make(anySymbol,
+            task2MakeListArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -865,7 +865,7 @@ public class POEM extends Form implements Runnable {
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1499886);
             // One-element list holding the text symbol.
-            task2AlertTag = PairWithPosition.make(textType, LList.Empty,
+            task2AlertArgs = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1499622);
             clock2Name = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
@@ -879,7 +879,7 @@ public class POEM extends Form implements Runnable {
             task2Button = (SimpleSymbol) new SimpleSymbol("K2").readResolve();
             task2ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             task3ClickName = (SimpleSymbol) new SimpleSymbol("K3$Click").readResolve();
-            task3PlayTag = PairWithPosition.make(textType,
+            task3PlayArgs = PairWithPosition.make(textType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(numberType, LList.Empty,
@@ -891,10 +891,10 @@ public class POEM extends Form implements Runnable {
                     1397573),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1397567);
-            task3PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+            task3PickArgs = PairWithPosition.make(listSymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1397527);
-            task3MakeListTag = PairWithPosition.make(anySymbol,
+            task3MakeListArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -909,7 +909,7 @@ public class POEM extends Form implements Runnable {
                     1397491),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1397486);
-            task3AlertTag = PairWithPosition.make(textType, LList.Empty,
+            task3AlertArgs = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1397222);
             clock3Name = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
@@ -920,7 +920,7 @@ public class POEM extends Form implements Runnable {
             task3Button = (SimpleSymbol) new SimpleSymbol("K3").readResolve();
             task3ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             task4ClickName = (SimpleSymbol) new SimpleSymbol("K4$Click").readResolve();
-            task4PlayTag = PairWithPosition.make(textType,
+            task4PlayArgs = PairWithPosition.make(textType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(numberType, LList.Empty,
@@ -932,10 +932,10 @@ public class POEM extends Form implements Runnable {
                     1295173),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1295167);
-            task4PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+            task4PickArgs = PairWithPosition.make(listSymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1295127);
-            task4MakeListTag = PairWithPosition.make(anySymbol,
+            task4MakeListArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -950,7 +950,7 @@ public class POEM extends Form implements Runnable {
                     1295091),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1295086);
-            task4AlertTag = PairWithPosition.make(textType, LList.Empty,
+            task4AlertArgs = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1294822);
             clock4Name = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
@@ -961,7 +961,7 @@ public class POEM extends Form implements Runnable {
             task4Button = (SimpleSymbol) new SimpleSymbol("K4").readResolve();
             task4ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             task5ClickName = (SimpleSymbol) new SimpleSymbol("K5$Click").readResolve();
-            task5PlayTag = PairWithPosition.make(textType,
+            task5PlayArgs = PairWithPosition.make(textType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(numberType, LList.Empty,
@@ -973,10 +973,10 @@ public class POEM extends Form implements Runnable {
                     1192772),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1192766);
-            task5PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+            task5PickArgs = PairWithPosition.make(listSymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1192726);
-            task5MakeListTag = PairWithPosition.make(anySymbol,
+            task5MakeListArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -991,7 +991,7 @@ public class POEM extends Form implements Runnable {
                     1192690),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1192685);
-            task5AlertTag = PairWithPosition.make(textType, LList.Empty,
+            task5AlertArgs = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1192422);
             clock5Name = (SimpleSymbol) new SimpleSymbol("Clock5").readResolve();
@@ -1002,7 +1002,7 @@ public class POEM extends Form implements Runnable {
             task5Button = (SimpleSymbol) new SimpleSymbol("K5").readResolve();
             task5ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             task6ClickName = (SimpleSymbol) new SimpleSymbol("K6$Click").readResolve();
-            task6PlayTag = PairWithPosition.make(textType,
+            task6PlayArgs = PairWithPosition.make(textType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(numberType, LList.Empty,
@@ -1014,10 +1014,10 @@ public class POEM extends Form implements Runnable {
                     1090373),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1090367);
-            task6PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+            task6PickArgs = PairWithPosition.make(listSymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1090327);
-            task6MakeListTag = PairWithPosition.make(anySymbol,
+            task6MakeListArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -1032,7 +1032,7 @@ public class POEM extends Form implements Runnable {
                     1090291),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1090286);
-            task6AlertTag = PairWithPosition.make(textType, LList.Empty,
+            task6AlertArgs = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     1090022);
             clock6Name = (SimpleSymbol) new SimpleSymbol("Clock6").readResolve();
@@ -1043,7 +1043,7 @@ public class POEM extends Form implements Runnable {
             task6Button = (SimpleSymbol) new SimpleSymbol("K6").readResolve();
             task6ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             task7ClickName = (SimpleSymbol) new SimpleSymbol("K7$Click").readResolve();
-            task7PlayTag = PairWithPosition.make(textType,
+            task7PlayArgs = PairWithPosition.make(textType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(numberType, LList.Empty,
@@ -1055,10 +1055,10 @@ public class POEM extends Form implements Runnable {
                     987973),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     987967);
-            task7PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+            task7PickArgs = PairWithPosition.make(listSymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     987927);
-            task7MakeListTag = PairWithPosition.make(anySymbol,
+            task7MakeListArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -1073,7 +1073,7 @@ public class POEM extends Form implements Runnable {
                     987891),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     987886);
-            task7AlertTag = PairWithPosition.make(textType, LList.Empty,
+            task7AlertArgs = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     987622);
             clock7Name = (SimpleSymbol) new SimpleSymbol("Clock7").readResolve();
@@ -1084,7 +1084,7 @@ public class POEM extends Form implements Runnable {
             task7Button = (SimpleSymbol) new SimpleSymbol("K7").readResolve();
             task7ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             task8ClickName = (SimpleSymbol) new SimpleSymbol("K8$Click").readResolve();
-            task8PlayTag = PairWithPosition.make(textType,
+            task8PlayArgs = PairWithPosition.make(textType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(numberType, LList.Empty,
@@ -1096,10 +1096,10 @@ public class POEM extends Form implements Runnable {
                     885573),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     885567);
-            task8PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+            task8PickArgs = PairWithPosition.make(listSymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     885527);
-            task8MakeListTag = PairWithPosition.make(anySymbol,
+            task8MakeListArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -1114,7 +1114,7 @@ public class POEM extends Form implements Runnable {
                     885491),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     885486);
-            task8AlertTag = PairWithPosition.make(textType, LList.Empty,
+            task8AlertArgs = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     885222);
             clock8Name = (SimpleSymbol) new SimpleSymbol("Clock8").readResolve();
@@ -1125,7 +1125,7 @@ public class POEM extends Form implements Runnable {
             task8Button = (SimpleSymbol) new SimpleSymbol("K8").readResolve();
             task8ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             task9ClickName = (SimpleSymbol) new SimpleSymbol("K9$Click").readResolve();
-            task9PlayTag = PairWithPosition.make(textType,
+            task9PlayArgs = PairWithPosition.make(textType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(numberType, LList.Empty,
@@ -1137,10 +1137,10 @@ public class POEM extends Form implements Runnable {
                     783173),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     783167);
-            task9PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+            task9PickArgs = PairWithPosition.make(listSymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     783127);
-            task9MakeListTag = PairWithPosition.make(anySymbol,
+            task9MakeListArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -1155,7 +1155,7 @@ public class POEM extends Form implements Runnable {
                     783091),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     783086);
-            task9AlertTag = PairWithPosition.make(textType, LList.Empty,
+            task9AlertArgs = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     782822);
             clock9Name = (SimpleSymbol) new SimpleSymbol("Clock9").readResolve();
@@ -1166,7 +1166,7 @@ public class POEM extends Form implements Runnable {
             task9Button = (SimpleSymbol) new SimpleSymbol("K9").readResolve();
             task9ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             task10ClickName = (SimpleSymbol) new SimpleSymbol("K10$Click").readResolve();
-            task10PlayTag = PairWithPosition.make(textType,
+            task10PlayArgs = PairWithPosition.make(textType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(numberType, LList.Empty,
@@ -1178,10 +1178,10 @@ public class POEM extends Form implements Runnable {
                     680775),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     680769);
-            task10PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+            task10PickArgs = PairWithPosition.make(listSymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     680729);
-            task10MakeListTag = PairWithPosition.make(anySymbol,
+            task10MakeListArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -1196,7 +1196,7 @@ public class POEM extends Form implements Runnable {
                     680693),
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     680688);
-            task10AlertTag = PairWithPosition.make(textType, LList.Empty,
+            task10AlertArgs = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     680424);
             showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -1208,7 +1208,7 @@ public class POEM extends Form implements Runnable {
             task10Button = (SimpleSymbol) new SimpleSymbol("K10").readResolve();
             task10ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             fkClickName = (SimpleSymbol) new SimpleSymbol("FK$Click").readResolve();
-            fkAlertTag = PairWithPosition.make(textType, LList.Empty,
+            fkOpenScreenArgs = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     577915);
             fkButtonClassCopy = new FString("com.google.appinventor.components.runtime.Button");
@@ -1231,7 +1231,7 @@ public class POEM extends Form implements Runnable {
             // The K1 group comes after FK, and its values are mixed with property symbols such as
             // Visible and Text, unlike K2 to K10. Order inside this block matters only where a
             // later line reads an earlier field.
-            task1PlayTag = PairWithPosition.make(textType,
+            task1PlayArgs = PairWithPosition.make(textType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(booleanType,
                     PairWithPosition.make(numberType, LList.Empty,
@@ -1246,10 +1246,10 @@ public class POEM extends Form implements Runnable {
             // The single-int form of IntNum.make takes the value as written, so 0 here needs no
             // extra word. Only the int[] form reads two's-complement words.
             zeroValue = IntNum.make(0);
-            task1PickTag = PairWithPosition.make(listSymbol, LList.Empty,
+            task1PickArgs = PairWithPosition.make(listSymbol, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     410293);
-            task1MakeListTag = PairWithPosition.make(anySymbol,
+            task1MakeListArgs = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -1761,11 +1761,11 @@ public class POEM extends Form implements Runnable {
         LList.chain4(videoIds, "fHqjNHxmB7c", "3xqqj9o7TgA", "Zu6o23Pu0Do", "qVx6SFRfsLg");
         // From the inside out: build a list from the five IDs, wrap it as the single argument of "pick
         // random item", then play the chosen ID. The play call takes four arguments (the ID, TRUE,
-        // FALSE, zeroValue), and task1PlayTag must list four types in that order.
+        // FALSE, zeroValue), and task1PlayArgs must list four types in that order.
         runtime.callComponentMethod(youTube1Name, startVideoSymbol,
                 LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, task1MakeListTag, "make a list")), task1PickTag, "pick random item"),
-                Boolean.TRUE, Boolean.FALSE, zeroValue), task1PlayTag);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, task1MakeListArgs, "make a list")), task1PickArgs, "pick random item"),
+                Boolean.TRUE, Boolean.FALSE, zeroValue), task1PlayArgs);
         // The third ad is loaded only after the play call returns, and its result becomes the
         // handler's return value.
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
@@ -1821,7 +1821,7 @@ public class POEM extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
         // Four ads are requested before the switch, because nothing in this handler runs after the
         // other screen opens. "WALLET" is passed as a screen name exactly as written.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WALLET"), fkAlertTag,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WALLET"), fkOpenScreenArgs,
                 "open another screen");
     }
 
@@ -1864,15 +1864,15 @@ public class POEM extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         // The alert is raised before the video is played. Its text is fixed and does not depend on the
         // counter. Unlike K1, this handler shows it.
-        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task10AlertTag);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task10AlertArgs);
         Pair videoIds = LList.list1("xj0Rexxx8-g");
         LList.chain4(videoIds, "gCYfpHy4yIs", "uLLpESPH-uA", "Xk7d1KDLDyk", "Eva_rCjZKb8");
         // Same nesting as in K1: make the list, pick one ID at random, then play it with TRUE, FALSE
         // and zeroValue. The argument type lists are this handler's own.
         runtime.callComponentMethod(youTube1Name, startVideoSymbol,
                 LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, task10MakeListTag, "make a list")), task10PickTag,
-                "pick random item"), Boolean.TRUE, Boolean.FALSE, zeroValue), task10PlayTag);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, task10MakeListArgs, "make a list")), task10PickArgs,
+                "pick random item"), Boolean.TRUE, Boolean.FALSE, zeroValue), task10PlayArgs);
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
@@ -1913,14 +1913,14 @@ public class POEM extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(clock9Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
         // Shown before playback, with the same fixed text as in K10.
-        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task9AlertTag);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task9AlertArgs);
         Pair videoIds = LList.list1("CUciBrtqFGM");
         LList.chain4(videoIds, "4pFSGO76NVg", "bj_dtWTKetI", "JDo_j1yMDPI", "5QUH_9ZYjXw");
-        // Four arguments to play, matching the four types in task9PlayTag.
+        // Four arguments to play, matching the four types in task9PlayArgs.
         runtime.callComponentMethod(youTube1Name, startVideoSymbol,
                 LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, task9MakeListTag, "make a list")), task9PickTag,
-                "pick random item"), Boolean.TRUE, Boolean.FALSE, zeroValue), task9PlayTag);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, task9MakeListArgs, "make a list")), task9PickArgs,
+                "pick random item"), Boolean.TRUE, Boolean.FALSE, zeroValue), task9PlayArgs);
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
@@ -1970,25 +1970,25 @@ public class POEM extends Form implements Runnable {
         // The score is the fixed text "120", not a running sum, so every task handler writes the same
         // value whatever was clicked before.
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
-        // The alert takes a single message argument, so task8AlertTag has to describe exactly one
+        // The alert takes a single message argument, so task8AlertArgs has to describe exactly one
         // argument type.
-        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task8AlertTag);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task8AlertArgs);
         Pair choices = LList.list1("AGqvmevKAiY");
         // chain4 links four more entries after the head pair, so choices becomes a five-entry list and
         // each entry is picked with a chance of one in five. The chain4 result is not needed, because
         // choices still points at the head.
         LList.chain4(choices, "itFV7Bjf6JI", "qCs0pm_D_hM", "WtDhKaP443Q", "wwxZQ28q04Q");
-        // The picked entry is the first of four play arguments, and task8PlayTag supplies the matching
-        // type list. Adding or dropping an argument means changing that tag as well. The list is
+        // The picked entry is the first of four play arguments, and task8PlayArgs supplies the matching
+        // type list. Adding or dropping an argument means changing that type list as well. The list is
         // rebuilt and a fresh pick is made on every click, so repeated clicks can play the same entry.
         runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(
                         runtime.make$Mnyail$Mnlist,
                         choices,
-                        task8MakeListTag, "make a list")),
-                        task8PickTag,
+                        task8MakeListArgs, "make a list")),
+                        task8PickArgs,
                         "pick random item"),
-                Boolean.TRUE, Boolean.FALSE, zeroValue), task8PlayTag);
+                Boolean.TRUE, Boolean.FALSE, zeroValue), task8PlayArgs);
         // The first interstitial is loaded only after the alert and the play call have been issued, and the
         // result of that call becomes the handler's return value.
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
@@ -2034,7 +2034,7 @@ public class POEM extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(clock7Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         // The same fixed "120" is written here as in every other task handler.
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
-        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task7AlertTag);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task7AlertArgs);
         Pair choices = LList.list1("jNIuhizect8");
         // As in K8$Click, chain4 adds four entries after the head, giving five, each picked with a
         // chance of one in five.
@@ -2043,10 +2043,10 @@ public class POEM extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(
                         runtime.make$Mnyail$Mnlist,
                         choices,
-                        task7MakeListTag, "make a list")),
-                        task7PickTag,
+                        task7MakeListArgs, "make a list")),
+                        task7PickArgs,
                         "pick random item"),
-                Boolean.TRUE, Boolean.FALSE, zeroValue), task7PlayTag);
+                Boolean.TRUE, Boolean.FALSE, zeroValue), task7PlayArgs);
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
@@ -2090,7 +2090,7 @@ public class POEM extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(task6Button, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock6Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
-        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task6AlertTag);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task6AlertArgs);
         Pair choices = LList.list1("nqkx8-AbVN4");
         // chain4 adds four entries after the head, so five entries are picked from, each with a chance
         // of one in five.
@@ -2099,10 +2099,10 @@ public class POEM extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(
                         runtime.make$Mnyail$Mnlist,
                         choices,
-                        task6MakeListTag, "make a list")),
-                        task6PickTag,
+                        task6MakeListArgs, "make a list")),
+                        task6PickArgs,
                         "pick random item"),
-                Boolean.TRUE, Boolean.FALSE, zeroValue), task6PlayTag);
+                Boolean.TRUE, Boolean.FALSE, zeroValue), task6PlayArgs);
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
@@ -2146,7 +2146,7 @@ public class POEM extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(task5Button, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock5Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
-        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task5AlertTag);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task5AlertArgs);
         Pair choices = LList.list1("t0U-1Rcq-Qg");
         // chain4 adds four entries after the head, so five entries are picked from, each with a chance
         // of one in five.
@@ -2155,10 +2155,10 @@ public class POEM extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(
                         runtime.make$Mnyail$Mnlist,
                         choices,
-                        task5MakeListTag, "make a list")),
-                        task5PickTag,
+                        task5MakeListArgs, "make a list")),
+                        task5PickArgs,
                         "pick random item"),
-                Boolean.TRUE, Boolean.FALSE, zeroValue), task5PlayTag);
+                Boolean.TRUE, Boolean.FALSE, zeroValue), task5PlayArgs);
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
@@ -2202,7 +2202,7 @@ public class POEM extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(task4Button, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock4Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
-        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task4AlertTag);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task4AlertArgs);
         Pair choices = LList.list1("F2OpkQuOjig");
         // chain4 adds four entries after the head, so the pick is made from a five-entry list.
         LList.chain4(choices, "LIWbUjHZFTw", "LIWbUjHZFTw", "6VjmKnFlJm0", "Phck__iZFGU");
@@ -2210,10 +2210,10 @@ public class POEM extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(
                         runtime.make$Mnyail$Mnlist,
                         choices,
-                        task4MakeListTag, "make a list")),
-                        task4PickTag,
+                        task4MakeListArgs, "make a list")),
+                        task4PickArgs,
                         "pick random item"),
-                Boolean.TRUE, Boolean.FALSE, zeroValue), task4PlayTag);
+                Boolean.TRUE, Boolean.FALSE, zeroValue), task4PlayArgs);
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
@@ -2265,7 +2265,7 @@ public class POEM extends Form implements Runnable {
         // The clock timers decrement this text, so it must stay a plain integer string. "120"
         // gives 120 ticks before the next task unlocks.
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
-        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task3AlertTag);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task3AlertArgs);
         // Plays one video picked at random from this task's list
         Pair videoIds = LList.list1("FKFDGvOdJ9g");
         // chain4 appends four ids after the first, giving a five-item list, so the random pick has
@@ -2273,7 +2273,7 @@ public class POEM extends Form implements Runnable {
         LList.chain4(videoIds, "gAM6v3BkjYE", "Z2qIHCXsrF0", "a4rgnkXkwYc", "RSGgkGnDF8U");
         // The random id is the first of the four arguments passed to the player's method. The
         // remaining three are fixed.
-        runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, task3MakeListTag, "make a list")), task3PickTag, "pick random item"), Boolean.TRUE, Boolean.FALSE, zeroValue), task3PlayTag);
+        runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, task3MakeListArgs, "make a list")), task3PickArgs, "pick random item"), Boolean.TRUE, Boolean.FALSE, zeroValue), task3PlayArgs);
         // The first interstitial is loaded only after the alert and play calls have been issued.
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
@@ -2321,12 +2321,12 @@ public class POEM extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         // Resets the shared countdown to "120". It is the same label the clock timers read.
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
-        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task2AlertTag);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), task2AlertArgs);
         // Plays one video picked at random from this task's list
         Pair videoIds = LList.list1("nyY0xIz6u8Y");
         // Builds a five-item list: one id from list1 plus four from chain4.
         LList.chain4(videoIds, "2gm90wOZUPg", "won4qtytcgo", "bY-PXd92ooE", "eAIS3ZzRYNM");
-        runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, task2MakeListTag, "make a list")), task2PickTag, "pick random item"), Boolean.TRUE, Boolean.FALSE, zeroValue), task2PlayTag);
+        runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, task2MakeListArgs, "make a list")), task2PickArgs, "pick random item"), Boolean.TRUE, Boolean.FALSE, zeroValue), task2PlayArgs);
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
@@ -2392,10 +2392,10 @@ public class POEM extends Form implements Runnable {
         // The label text is used as the counter: its string value is read, 1 is subtracted, and
         // the result is written back as text. Starting from "120" set by a click handler, the
         // label reads "0" after 120 ticks.
-        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock1TimerInterval, "-"), textType);
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock1MinusArgs, "-"), textType);
         // The label now holds the decremented value. The rest of this method runs only on the tick
         // that reaches zero. Every other tick returns Values.empty and changes only the label.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock1TimerArgs, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock1EqualArgs, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         // Replacing the number with a prompt means a later tick subtracts from non-numeric text.
@@ -2428,8 +2428,8 @@ public class POEM extends Form implements Runnable {
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
         // Same countdown as Clock1$Timer, using this clock's own subtract form.
-        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock2TimerInterval, "-"), textType);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock2TimerArgs, "=") == Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock2MinusArgs, "-"), textType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock2EqualArgs, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
@@ -2460,8 +2460,8 @@ public class POEM extends Form implements Runnable {
     public Object Clock3$Timer() throws Throwable {
         runtime.setThisForm();
         // Same countdown as Clock1$Timer, using this clock's own subtract form.
-        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock3TimerInterval, "-"), textType);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock3TimerArgs, "=") == Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock3MinusArgs, "-"), textType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock3EqualArgs, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
@@ -2492,8 +2492,8 @@ public class POEM extends Form implements Runnable {
     public Object Clock4$Timer() throws Throwable {
         runtime.setThisForm();
         // Same countdown as Clock1$Timer, using this clock's own subtract form.
-        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock4TimerInterval, "-"), textType);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock4TimerArgs, "=") == Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock4MinusArgs, "-"), textType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock4EqualArgs, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
@@ -2524,8 +2524,8 @@ public class POEM extends Form implements Runnable {
     public Object Clock5$Timer() throws Throwable {
         runtime.setThisForm();
         // Same countdown as Clock1$Timer, using this clock's own subtract form.
-        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock5TimerInterval, "-"), textType);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock5TimerArgs, "=") == Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock5MinusArgs, "-"), textType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock5EqualArgs, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
@@ -2556,8 +2556,8 @@ public class POEM extends Form implements Runnable {
     public Object Clock6$Timer() throws Throwable {
         runtime.setThisForm();
         // Same countdown as Clock1$Timer, using this clock's own subtract form.
-        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock6TimerInterval, "-"), textType);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock6TimerArgs, "=") == Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock6MinusArgs, "-"), textType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock6EqualArgs, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
@@ -2591,10 +2591,10 @@ public class POEM extends Form implements Runnable {
      */
     public Object Clock7$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock7TimerInterval, "-"), textType);
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock7MinusArgs, "-"), textType);
         // This compares against the freshly written value, so the branch runs on the same tick the
         // count reaches 0.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock7TimerArgs, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock7EqualArgs, "=") != Boolean.FALSE) {
             // Replacing the number with a prompt ends the countdown display.
             runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
             runtime.setAndCoerceProperty$Ex(clock7Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
@@ -2625,8 +2625,8 @@ public class POEM extends Form implements Runnable {
      */
     public Object Clock8$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock8TimerInterval, "-"), textType);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock8TimerArgs, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock8MinusArgs, "-"), textType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock8EqualArgs, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
             runtime.setAndCoerceProperty$Ex(clock8Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(task9Button, visibleSymbol, Boolean.TRUE, booleanType);
@@ -2651,8 +2651,8 @@ public class POEM extends Form implements Runnable {
      */
     public Object Clock9$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock9TimerInterval, "-"), textType);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock9TimerArgs, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock9MinusArgs, "-"), textType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock9EqualArgs, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
             runtime.setAndCoerceProperty$Ex(clock9Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(task10Button, visibleSymbol, Boolean.TRUE, booleanType);
@@ -2677,8 +2677,8 @@ public class POEM extends Form implements Runnable {
      */
     public Object Clock10$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock10TimerInterval, "-"), textType);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock10TimerArgs, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "1"), clock10MinusArgs, "-"), textType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock10EqualArgs, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
             runtime.setAndCoerceProperty$Ex(clock10Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(fkButton, visibleSymbol, Boolean.TRUE, booleanType);
