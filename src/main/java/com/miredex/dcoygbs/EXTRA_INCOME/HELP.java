@@ -108,7 +108,7 @@ public class HELP extends Form implements Runnable {
     static final SimpleSymbol label15Name;
     static final FString labelClass;
     static final FString buttonClass;
-    static final Pair alertArgs;
+    static final Pair openScreenArgs;
     public Boolean $Stdebug$Mnform$St;
     public Label Label1;
     public Label Label2;
@@ -189,7 +189,7 @@ public class HELP extends Form implements Runnable {
             label15Name = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             labelClass = new FString("com.google.appinventor.components.runtime.Label");
             buttonClass = new FString("com.google.appinventor.components.runtime.Button");
-            alertArgs = LList.list1(textType);
+            openScreenArgs = LList.list1(textType);
         } catch (Exception e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -411,7 +411,7 @@ public class HELP extends Form implements Runnable {
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("POEM"), alertArgs, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("POEM"), openScreenArgs, "open another screen");
     }
 
     static Object lambda34() throws Throwable {

@@ -293,7 +293,7 @@ public class SOUTH extends Form implements Runnable {
     static final FString youTubeClass;
     static final IntNum zeroValue;
     static final Pair chooseDialogArgs;
-    static final Pair alertArgs;
+    static final Pair textArgs;
     static final Pair makeListArgs;
     static final Pair pickArgs;
     static final Pair playArgs;
@@ -568,7 +568,7 @@ public class SOUTH extends Form implements Runnable {
             zeroValue = IntNum.make(0);
             chooseDialogArgs = LList.list1(textType);
             LList.chain4(chooseDialogArgs, textType, textType, textType, booleanType);
-            alertArgs = LList.list1(textType);
+            textArgs = LList.list1(textType);
             makeListArgs = LList.list1(anySymbol);
             LList.chain4(makeListArgs, anySymbol, anySymbol, anySymbol, anySymbol);
             pickArgs = LList.list1(listSymbol);
@@ -987,7 +987,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial3Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WALLET"), alertArgs,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WALLET"), textArgs,
                 "open another screen");
     }
 
@@ -1026,7 +1026,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(task10Button, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock10Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
-        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), textArgs);
         Pair videoIds = LList.list1("xj0Rexxx8-g");
         LList.chain4(videoIds, "gCYfpHy4yIs", "uLLpESPH-uA", "Xk7d1KDLDyk", "Eva_rCjZKb8");
         runtime.callComponentMethod(youTube1Name, startVideoSymbol,
@@ -1071,7 +1071,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(task9Button, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock9Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
-        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), textArgs);
         Pair videoIds = LList.list1("CUciBrtqFGM");
         LList.chain4(videoIds, "4pFSGO76NVg", "bj_dtWTKetI", "JDo_j1yMDPI", "5QUH_9ZYjXw");
         runtime.callComponentMethod(youTube1Name, startVideoSymbol,
@@ -1113,7 +1113,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(task8Button, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock8Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
-        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), textArgs);
         Pair choices = LList.list1("AGqvmevKAiY");
         LList.chain4(choices, "itFV7Bjf6JI", "qCs0pm_D_hM", "WtDhKaP443Q", "wwxZQ28q04Q");
         runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(
@@ -1159,7 +1159,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(task7Button, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock7Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
-        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), textArgs);
         Pair choices = LList.list1("jNIuhizect8");
         LList.chain4(choices, "vWQQwTlY7fQ", "Lbw2B-KzcfA", "f3FgVu65tSw", "fD2_Hb1Ck7Y");
         runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(
@@ -1205,7 +1205,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(task6Button, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock6Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
-        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), textArgs);
         Pair choices = LList.list1("nqkx8-AbVN4");
         LList.chain4(choices, "2QvR57_c64E", "4Fqirqf0Js0", "eggb-EN7bfc", "JeLIYZJ3hfM");
         runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(
@@ -1251,7 +1251,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(task5Button, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock5Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
-        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), textArgs);
         Pair choices = LList.list1("t0U-1Rcq-Qg");
         LList.chain4(choices, "brHrr-aCO4", "s_GAqfmQK-g", "C0FSHdvQ5Vo", "uWxS13Mm7Ek");
         runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(
@@ -1297,7 +1297,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(task4Button, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock4Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
-        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), textArgs);
         Pair choices = LList.list1("F2OpkQuOjig");
         LList.chain4(choices, "LIWbUjHZFTw", "LIWbUjHZFTw", "6VjmKnFlJm0", "Phck__iZFGU");
         runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(
@@ -1343,7 +1343,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(task3Button, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock3Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
-        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), textArgs);
         Pair videoIds = LList.list1("FKFDGvOdJ9g");
         LList.chain4(videoIds, "gAM6v3BkjYE", "Z2qIHCXsrF0", "a4rgnkXkwYc", "RSGgkGnDF8U");
         runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, makeListArgs, "make a list")), pickArgs, "pick random item"), Boolean.TRUE, Boolean.FALSE, zeroValue), playArgs);
@@ -1382,7 +1382,7 @@ public class SOUTH extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(task2Button, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "120", textType);
-        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), alertArgs);
+        runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("you have earned Rs 0.20"), textArgs);
         Pair videoIds = LList.list1("nyY0xIz6u8Y");
         LList.chain4(videoIds, "2gm90wOZUPg", "won4qtytcgo", "bY-PXd92ooE", "eAIS3ZzRYNM");
         runtime.callComponentMethod(youTube1Name, startVideoSymbol, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, videoIds, makeListArgs, "make a list")), pickArgs, "pick random item"), Boolean.TRUE, Boolean.FALSE, zeroValue), playArgs);
