@@ -17,7 +17,7 @@ public class HELP$frame extends ModuleBody
 {
   /**
    * Every non-static case dereferences this field, so it must be set before any selector other
-   * than the static lambda ones is called.
+   * than the static-method ones is called.
    */
   HELP $main;
 
@@ -348,7 +348,7 @@ public class HELP$frame extends ModuleBody
 
   /**
    * Zero-argument procedures. Selector 16 runs the form's $define, and 48 runs Button1$Click on
-   * the instance. The rest call static lambdas on HELP, which need no $main.
+   * the instance. The rest call static methods on HELP, which need no $main.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -358,80 +358,80 @@ public class HELP$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return HELP.lambda2();
+      return HELP.nullThunk();
     case 16:
       this.$main.$define();
       return Values.empty;
     case 17:
-      return HELP.lambda3();
+      return HELP.screenProperties();
     case 18:
-      return HELP.lambda4();
+      return HELP.label1Defaults();
     case 19:
-      return HELP.lambda5();
+      return HELP.label1Properties();
     case 20:
-      return HELP.lambda6();
+      return HELP.label2Defaults();
     case 21:
-      return HELP.lambda7();
+      return HELP.label2Properties();
     case 22:
-      return HELP.lambda8();
+      return HELP.label3Defaults();
     case 23:
-      return HELP.lambda9();
+      return HELP.label3Properties();
     case 24:
-      return HELP.lambda10();
+      return HELP.label4Defaults();
     case 25:
-      return HELP.lambda11();
+      return HELP.label4Properties();
     case 26:
-      return HELP.lambda12();
+      return HELP.label5Defaults();
     case 27:
-      return HELP.lambda13();
+      return HELP.label5Properties();
     case 28:
-      return HELP.lambda14();
+      return HELP.label6Defaults();
     case 29:
-      return HELP.lambda15();
+      return HELP.label6Properties();
     case 30:
-      return HELP.lambda16();
+      return HELP.label7Defaults();
     case 31:
-      return HELP.lambda17();
+      return HELP.label7Properties();
     case 32:
-      return HELP.lambda18();
+      return HELP.label8Defaults();
     case 33:
-      return HELP.lambda19();
+      return HELP.label8Properties();
     case 34:
-      return HELP.lambda20();
+      return HELP.label9Defaults();
     case 35:
-      return HELP.lambda21();
+      return HELP.label9Properties();
     case 36:
-      return HELP.lambda22();
+      return HELP.label10Defaults();
     case 37:
-      return HELP.lambda23();
+      return HELP.label10Properties();
     case 38:
-      return HELP.lambda24();
+      return HELP.label11Defaults();
     case 39:
-      return HELP.lambda25();
+      return HELP.label11Properties();
     case 40:
-      return HELP.lambda26();
+      return HELP.label12Defaults();
     case 41:
-      return HELP.lambda27();
+      return HELP.label12Properties();
     case 42:
-      return HELP.lambda28();
+      return HELP.label13Defaults();
     case 43:
-      return HELP.lambda29();
+      return HELP.label13Properties();
     case 44:
-      return HELP.lambda30();
+      return HELP.label14Defaults();
     case 45:
-      return HELP.lambda31();
+      return HELP.label14Properties();
     case 46:
-      return HELP.lambda32();
+      return HELP.button1Defaults();
     case 47:
-      return HELP.lambda33();
+      return HELP.button1Properties();
     case 48:
       return this.$main.Button1$Click();
     case 49:
-      return HELP.lambda34();
-    // Selector 50 leaves the switch and reaches lambda35 below.
+      return HELP.label15Defaults();
+    // Selector 50 leaves the switch and reaches label15Properties below.
     case 50:
     }
-    return HELP.lambda35();
+    return HELP.label15Properties();
   }
 
   /**

@@ -281,131 +281,131 @@ public class HELP extends Form implements Runnable {
         addToComponents(helpSymbol, labelClass, label15Name, lambdaFn34);
     }
 
-    static Object lambda2() {
+    static Object nullThunk() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object screenProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(helpSymbol, titleSymbol, "HELP", textType);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object label1Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Name, textSymbol, "Press START, then TASK 1.", textType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object label1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Name, textSymbol, "Press START, then TASK 1.", textType);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object label2Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Name, textSymbol, "A TASK button plays a video.", textType);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Name, textSymbol, "A TASK button plays a video.", textType);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object label3Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Name, textSymbol, "From TASK 2 on it shows your reward:", textType);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object label3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Name, textSymbol, "From TASK 2 on it shows your reward:", textType);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object label4Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Name, textSymbol, "you have earned Rs 0.20", textType);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object label4Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Name, textSymbol, "you have earned Rs 0.20", textType);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object label5Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label5Name, textSymbol, "TIMERK counts down from 120.", textType);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object label5Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label5Name, textSymbol, "TIMERK counts down from 120.", textType);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object label6Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label6Name, textSymbol, "At 0 it reads Click Next Task", textType);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object label6Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label6Name, textSymbol, "At 0 it reads Click Next Task", textType);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object label7Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label7Name, textSymbol, "and the next task shows.", textType);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object label7Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label7Name, textSymbol, "and the next task shows.", textType);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object label8Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label8Name, textSymbol, "Do the tasks in turn, 1 to 10.", textType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object label8Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label8Name, textSymbol, "Do the tasks in turn, 1 to 10.", textType);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object label9Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label9Name, textSymbol, "After TASK 10, FINISH TASK shows.", textType);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object label9Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label9Name, textSymbol, "After TASK 10, FINISH TASK shows.", textType);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object label10Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label10Name, textSymbol, "FINISH TASK opens your wallet.", textType);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object label10Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label10Name, textSymbol, "FINISH TASK opens your wallet.", textType);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object label11Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label11Name, textSymbol, "Ads may show between tasks.", textType);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object label11Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label11Name, textSymbol, "Ads may show between tasks.", textType);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object label12Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label12Name, textSymbol, "The back key asks before exiting:", textType);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object label12Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label12Name, textSymbol, "The back key asks before exiting:", textType);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object label13Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label13Name, textSymbol, "YES leaves the app.", textType);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object label13Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label13Name, textSymbol, "YES leaves the app.", textType);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object label14Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label14Name, textSymbol, "SOUTH works the same way as POEM.", textType);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object label14Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label14Name, textSymbol, "SOUTH works the same way as POEM.", textType);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object button1Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button1Name, textSymbol, "START", textType);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object button1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button1Name, textSymbol, "START", textType);
     }
 
@@ -414,11 +414,11 @@ public class HELP extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("POEM"), openScreenArgs, "open another screen");
     }
 
-    static Object lambda34() throws Throwable {
+    static Object label15Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label15Name, textSymbol, "Good luck!", textType);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object label15Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label15Name, textSymbol, "Good luck!", textType);
     }
 

@@ -11,14 +11,14 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the SOUTH module. Each ModuleMethod carries a numeric selector, and these
- * overrides route it to a method on $main or to a static lambda on SOUTH. The matchN and applyN
+ * overrides route it to a method on $main or to a static method on SOUTH. The matchN and applyN
  * methods of the same arity must list the same selectors. A selector that matches here but has no
  * apply case falls through to the inherited handling.
  */
 public class SOUTH$frame extends ModuleBody {
     /**
      * Instance-method selectors dereference this field, so it must be set before any of them is
-     * applied, or a NullPointerException results. Static SOUTH.lambdaN selectors do not read it.
+     * applied, or a NullPointerException results. Static SOUTH methods do not read it.
      */
     SOUTH $main;
 
@@ -348,7 +348,7 @@ public class SOUTH$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15: {
-                return SOUTH.lambda2();
+                return SOUTH.nullThunk();
             }
             case 16: {
                 // $define returns nothing, so Values.empty stands in for its result.
@@ -356,7 +356,7 @@ public class SOUTH$frame extends ModuleBody {
                 return Values.empty;
             }
             case 17: {
-                return SOUTH.lambda3();
+                return SOUTH.screenProperties();
             }
             case 18: {
                 return $main.SOUTH$BackPressed();
@@ -365,265 +365,265 @@ public class SOUTH$frame extends ModuleBody {
                 return $main.SOUTH$Initialize();
             }
             case 20: {
-                return SOUTH.lambda4();
+                return SOUTH.horizontalArrangement1Defaults();
             }
             case 21: {
-                return SOUTH.lambda5();
+                return SOUTH.horizontalArrangement1Properties();
             }
             case 22: {
-                return SOUTH.lambda6();
+                return SOUTH.horizontalArrangement2Defaults();
             }
             case 23: {
-                return SOUTH.lambda7();
+                return SOUTH.horizontalArrangement2Properties();
             }
             case 24: {
-                return SOUTH.lambda8();
+                return SOUTH.admobBanner1Defaults();
             }
             case 25: {
-                return SOUTH.lambda9();
+                return SOUTH.admobBanner1Properties();
             }
             case 26: {
-                return SOUTH.lambda10();
+                return SOUTH.timerLabelDefaults();
             }
             case 27: {
-                return SOUTH.lambda11();
+                return SOUTH.timerLabelProperties();
             }
             case 28: {
-                return SOUTH.lambda12();
+                return SOUTH.horizontalArrangement3Defaults();
             }
             case 29: {
-                return SOUTH.lambda13();
+                return SOUTH.horizontalArrangement3Properties();
             }
             case 30: {
-                return SOUTH.lambda14();
+                return SOUTH.task1ButtonDefaults();
             }
             case 31: {
-                return SOUTH.lambda15();
+                return SOUTH.task1ButtonProperties();
             }
             case 32: {
                 return $main.S1$Click();
             }
             case 33: {
-                return SOUTH.lambda16();
+                return SOUTH.horizontalArrangement4Defaults();
             }
             case 34: {
-                return SOUTH.lambda17();
+                return SOUTH.horizontalArrangement4Properties();
             }
             case 35: {
-                return SOUTH.lambda18();
+                return SOUTH.fkButtonDefaults();
             }
             case 36: {
-                return SOUTH.lambda19();
+                return SOUTH.fkButtonProperties();
             }
             case 37: {
                 return $main.FS$Click();
             }
             case 38: {
-                return SOUTH.lambda20();
+                return SOUTH.task10ButtonDefaults();
             }
             case 39: {
-                return SOUTH.lambda21();
+                return SOUTH.task10ButtonProperties();
             }
             case 40: {
                 return $main.S10$Click();
             }
             case 41: {
-                return SOUTH.lambda22();
+                return SOUTH.task9ButtonDefaults();
             }
             case 42: {
-                return SOUTH.lambda23();
+                return SOUTH.task9ButtonProperties();
             }
             case 43: {
                 return $main.S9$Click();
             }
             case 44: {
-                return SOUTH.lambda24();
+                return SOUTH.task8ButtonDefaults();
             }
             case 45: {
-                return SOUTH.lambda25();
+                return SOUTH.task8ButtonProperties();
             }
             case 46: {
                 return $main.S8$Click();
             }
             case 47: {
-                return SOUTH.lambda26();
+                return SOUTH.task7ButtonDefaults();
             }
             case 48: {
-                return SOUTH.lambda27();
+                return SOUTH.task7ButtonProperties();
             }
             case 49: {
                 return $main.S7$Click();
             }
             case 50: {
-                return SOUTH.lambda28();
+                return SOUTH.task6ButtonDefaults();
             }
             case 51: {
-                return SOUTH.lambda29();
+                return SOUTH.task6ButtonProperties();
             }
             case 52: {
                 return $main.S6$Click();
             }
             case 53: {
-                return SOUTH.lambda30();
+                return SOUTH.task5ButtonDefaults();
             }
             case 54: {
-                return SOUTH.lambda31();
+                return SOUTH.task5ButtonProperties();
             }
             case 55: {
                 return $main.S5$Click();
             }
             case 56: {
-                return SOUTH.lambda32();
+                return SOUTH.task4ButtonDefaults();
             }
             case 57: {
-                return SOUTH.lambda33();
+                return SOUTH.task4ButtonProperties();
             }
             case 58: {
                 return $main.S4$Click();
             }
             case 59: {
-                return SOUTH.lambda34();
+                return SOUTH.task3ButtonDefaults();
             }
             case 60: {
-                return SOUTH.lambda35();
+                return SOUTH.task3ButtonProperties();
             }
             case 61: {
                 return $main.S3$Click();
             }
             case 62: {
-                return SOUTH.lambda36();
+                return SOUTH.task2ButtonDefaults();
             }
             case 63: {
-                return SOUTH.lambda37();
+                return SOUTH.task2ButtonProperties();
             }
             case 64: {
                 return $main.S2$Click();
             }
             case 65: {
-                return SOUTH.lambda38();
+                return SOUTH.horizontalArrangement5Defaults();
             }
             case 66: {
-                return SOUTH.lambda39();
+                return SOUTH.horizontalArrangement5Properties();
             }
             case 67: {
-                return SOUTH.lambda40();
+                return SOUTH.admobBanner2Defaults();
             }
             case 68: {
-                return SOUTH.lambda41();
+                return SOUTH.admobBanner2Properties();
             }
             case 69: {
-                return SOUTH.lambda42();
+                return SOUTH.admobInterstitial1Defaults();
             }
             case 70: {
-                return SOUTH.lambda43();
+                return SOUTH.admobInterstitial1Properties();
             }
             case 71: {
                 return $main.AdMob_Interstitial1$AdLoaded();
             }
             case 72: {
-                return SOUTH.lambda44();
+                return SOUTH.admobInterstitial2Defaults();
             }
             case 73: {
-                return SOUTH.lambda45();
+                return SOUTH.admobInterstitial2Properties();
             }
             case 74: {
                 return $main.AdMob_Interstitial2$AdLoaded();
             }
             case 75: {
-                return SOUTH.lambda46();
+                return SOUTH.admobInterstitial3Defaults();
             }
             case 76: {
-                return SOUTH.lambda47();
+                return SOUTH.admobInterstitial3Properties();
             }
             case 77: {
                 return $main.AdMob_Interstitial3$AdLoaded();
             }
             case 78: {
-                return SOUTH.lambda48();
+                return SOUTH.clock1Defaults();
             }
             case 79: {
-                return SOUTH.lambda49();
+                return SOUTH.clock1Properties();
             }
             case 80: {
                 return $main.Clock1$Timer();
             }
             case 81: {
-                return SOUTH.lambda50();
+                return SOUTH.clock2Defaults();
             }
             case 82: {
-                return SOUTH.lambda51();
+                return SOUTH.clock2Properties();
             }
             case 83: {
                 return $main.Clock2$Timer();
             }
             case 84: {
-                return SOUTH.lambda52();
+                return SOUTH.clock3Defaults();
             }
             case 85: {
-                return SOUTH.lambda53();
+                return SOUTH.clock3Properties();
             }
             case 86: {
                 return $main.Clock3$Timer();
             }
             case 87: {
-                return SOUTH.lambda54();
+                return SOUTH.clock4Defaults();
             }
             case 88: {
-                return SOUTH.lambda55();
+                return SOUTH.clock4Properties();
             }
             case 89: {
                 return $main.Clock4$Timer();
             }
             case 90: {
-                return SOUTH.lambda56();
+                return SOUTH.clock5Defaults();
             }
             case 91: {
-                return SOUTH.lambda57();
+                return SOUTH.clock5Properties();
             }
             case 92: {
                 return $main.Clock5$Timer();
             }
             case 93: {
-                return SOUTH.lambda58();
+                return SOUTH.clock6Defaults();
             }
             case 94: {
-                return SOUTH.lambda59();
+                return SOUTH.clock6Properties();
             }
             case 95: {
                 return $main.Clock6$Timer();
             }
             case 96: {
-                return SOUTH.lambda60();
+                return SOUTH.clock7Defaults();
             }
             case 97: {
-                return SOUTH.lambda61();
+                return SOUTH.clock7Properties();
             }
             case 98: {
                 return $main.Clock7$Timer();
             }
             case 99: {
-                return SOUTH.lambda62();
+                return SOUTH.clock8Defaults();
             }
             case 100: {
-                return SOUTH.lambda63();
+                return SOUTH.clock8Properties();
             }
             case 101: {
                 return $main.Clock8$Timer();
             }
             case 102: {
-                return SOUTH.lambda64();
+                return SOUTH.clock9Defaults();
             }
             case 103: {
-                return SOUTH.lambda65();
+                return SOUTH.clock9Properties();
             }
             case 104: {
                 return $main.Clock9$Timer();
             }
             case 105: {
-                return SOUTH.lambda66();
+                return SOUTH.clock10Defaults();
             }
             case 106: {
-                return SOUTH.lambda67();
+                return SOUTH.clock10Properties();
             }
             case 107: {
                 return $main.Clock10$Timer();
@@ -631,10 +631,10 @@ public class SOUTH$frame extends ModuleBody {
             // The numbering skips 108 here because that selector only takes one argument and is
             // handled in apply1.
             case 109: {
-                return SOUTH.lambda68();
+                return SOUTH.admobRewardedVideo1Defaults();
             }
             case 110: {
-                return SOUTH.lambda69();
+                return SOUTH.admobRewardedVideo1Properties();
             }
             case 111: {
                 return $main.AdMob_RewardedVideo1$AdLoaded();

@@ -803,7 +803,7 @@ public class SOUTH extends Form implements Runnable {
         addToEvents(admobRewardedVideo1Name, adLoadedSymbol);
     }
 
-    static Object lambda3() throws Throwable
+    static Object screenProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(southSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(southSymbol, appNameSymbol, "EXTRA_INCOME", textType);
@@ -830,7 +830,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda4() throws Throwable
+    static Object horizontalArrangement1Defaults() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorSymbol, horizontalArrangementColor1, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightSymbol, heightValue, numberType);
@@ -838,7 +838,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, imageSymbol, "10.png", textType);
     }
 
-    static Object lambda5() throws Throwable
+    static Object horizontalArrangement1Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorSymbol, horizontalArrangementColor1, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightSymbol, heightValue, numberType);
@@ -846,29 +846,29 @@ public class SOUTH extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, imageSymbol, "10.png", textType);
     }
 
-    static Object lambda6() throws Throwable
+    static Object horizontalArrangement2Defaults() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorSymbol, horizontalArrangementColor2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthSymbol, widthValue, numberType);
     }
 
-    static Object lambda7() throws Throwable
+    static Object horizontalArrangement2Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorSymbol, horizontalArrangementColor2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthSymbol, widthValue, numberType);
     }
 
-    static Object lambda8() throws Throwable
+    static Object admobBanner1Defaults() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(admobBanner1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
-    static Object lambda9() throws Throwable
+    static Object admobBanner1Properties() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(admobBanner1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
-    static Object lambda10() throws Throwable
+    static Object timerLabelDefaults() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(timerLabelName, backgroundColorSymbol, timerLabelColor, numberType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -876,7 +876,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(timerLabelName, textColorSymbol, whiteColor, numberType);
     }
 
-    static Object lambda11() throws Throwable
+    static Object timerLabelProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(timerLabelName, backgroundColorSymbol, timerLabelColor, numberType);
         runtime.setAndCoerceProperty$Ex(timerLabelName, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -884,21 +884,21 @@ public class SOUTH extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(timerLabelName, textColorSymbol, whiteColor, numberType);
     }
 
-    static Object lambda12() throws Throwable
+    static Object horizontalArrangement3Defaults() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorSymbol, horizontalArrangementColor3, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthSymbol, widthValue, numberType);
     }
 
-    static Object lambda13() throws Throwable
+    static Object horizontalArrangement3Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorSymbol, horizontalArrangementColor3, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthSymbol, widthValue, numberType);
     }
 
-    static Object lambda14() throws Throwable
+    static Object task1ButtonDefaults() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(task1Button, backgroundColorSymbol, task1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task1Button, borderShadowSymbol, Boolean.TRUE, booleanType);
@@ -910,7 +910,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(task1Button, touchColorSymbol, task1TouchColor, numberType);
     }
 
-    static Object lambda15() throws Throwable
+    static Object task1ButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(task1Button, backgroundColorSymbol, task1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task1Button, borderShadowSymbol, Boolean.TRUE, booleanType);
@@ -940,21 +940,21 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable
+    static Object horizontalArrangement4Defaults() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorSymbol, horizontalArrangementColor4, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthSymbol, widthValue, numberType);
     }
 
-    static Object lambda17() throws Throwable
+    static Object horizontalArrangement4Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorSymbol, horizontalArrangementColor4, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthSymbol, widthValue, numberType);
     }
 
-    static Object lambda18() throws Throwable
+    static Object fkButtonDefaults() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(fkButton, backgroundColorSymbol, fkBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(fkButton, borderShadowSymbol, Boolean.TRUE, booleanType);
@@ -967,7 +967,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(fkButton, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda19() throws Throwable
+    static Object fkButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(fkButton, backgroundColorSymbol, fkBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(fkButton, borderShadowSymbol, Boolean.TRUE, booleanType);
@@ -991,7 +991,7 @@ public class SOUTH extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda20() throws Throwable
+    static Object task10ButtonDefaults() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(task10Button, backgroundColorSymbol, task10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task10Button, borderShadowSymbol, Boolean.TRUE, booleanType);
@@ -1004,7 +1004,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(task10Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda21() throws Throwable
+    static Object task10ButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(task10Button, backgroundColorSymbol, task10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task10Button, borderShadowSymbol, Boolean.TRUE, booleanType);
@@ -1036,7 +1036,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda22() throws Throwable
+    static Object task9ButtonDefaults() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(task9Button, backgroundColorSymbol, task9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task9Button, borderShadowSymbol, Boolean.TRUE, booleanType);
@@ -1049,7 +1049,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(task9Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda23() throws Throwable
+    static Object task9ButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(task9Button, backgroundColorSymbol, task9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task9Button, borderShadowSymbol, Boolean.TRUE, booleanType);
@@ -1081,7 +1081,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object task8ButtonDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task8Button, backgroundColorSymbol, task8BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task8Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task8Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1093,7 +1093,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(task8Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object task8ButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task8Button, backgroundColorSymbol, task8BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task8Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task8Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1127,7 +1127,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object task7ButtonDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task7Button, backgroundColorSymbol, task7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task7Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task7Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1139,7 +1139,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(task7Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object task7ButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task7Button, backgroundColorSymbol, task7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task7Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task7Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1173,7 +1173,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object task6ButtonDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task6Button, backgroundColorSymbol, task6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task6Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task6Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1185,7 +1185,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(task6Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object task6ButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task6Button, backgroundColorSymbol, task6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task6Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task6Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1219,7 +1219,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object task5ButtonDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task5Button, backgroundColorSymbol, task5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task5Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task5Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1231,7 +1231,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(task5Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object task5ButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task5Button, backgroundColorSymbol, task5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task5Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task5Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1265,7 +1265,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object task4ButtonDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task4Button, backgroundColorSymbol, task4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task4Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task4Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1277,7 +1277,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(task4Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object task4ButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task4Button, backgroundColorSymbol, task4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task4Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task4Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1311,7 +1311,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object task3ButtonDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task3Button, backgroundColorSymbol, task3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task3Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task3Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1323,7 +1323,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(task3Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object task3ButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task3Button, backgroundColorSymbol, task3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task3Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task3Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1350,7 +1350,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object task2ButtonDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task2Button, backgroundColorSymbol, task2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task2Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task2Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1362,7 +1362,7 @@ public class SOUTH extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(task2Button, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object task2ButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(task2Button, backgroundColorSymbol, task2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task2Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task2Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1389,21 +1389,21 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object horizontalArrangement5Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorSymbol, horizontalArrangementColor5, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthSymbol, widthValue, numberType);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object horizontalArrangement5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorSymbol, horizontalArrangementColor5, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthSymbol, widthValue, numberType);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object admobBanner2Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(admobBanner2Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object admobBanner2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(admobBanner2Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
@@ -1415,12 +1415,12 @@ public class SOUTH extends Form implements Runnable {
                 : Values.empty;
     }
 
-    static Object lambda48() throws Throwable {
+    static Object clock1Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object clock1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
@@ -1438,12 +1438,12 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object clock2Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock2Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object clock2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock2Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
@@ -1461,12 +1461,12 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object clock3Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock3Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock3Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object clock3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock3Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock3Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
@@ -1484,12 +1484,12 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object clock4Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock4Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock4Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object clock4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock4Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock4Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
@@ -1507,12 +1507,12 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object clock5Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock5Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock5Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object clock5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock5Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock5Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
@@ -1530,12 +1530,12 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object clock6Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock6Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock6Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object clock6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock6Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock6Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
@@ -1553,12 +1553,12 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object clock7Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock7Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock7Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object clock7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock7Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock7Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
@@ -1576,12 +1576,12 @@ public class SOUTH extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda62() throws Throwable {
+    static Object clock8Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock8Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock8Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object clock8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock8Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock8Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
@@ -1599,12 +1599,12 @@ public class SOUTH extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda64() throws Throwable {
+    static Object clock9Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock9Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock9Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object clock9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock9Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock9Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
@@ -1622,12 +1622,12 @@ public class SOUTH extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda66() throws Throwable {
+    static Object clock10Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock10Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock10Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object clock10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock10Name, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock10Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
@@ -1645,11 +1645,11 @@ public class SOUTH extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda42() throws Throwable {
+    static Object admobInterstitial1Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(admobInterstitial1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object admobInterstitial1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(admobInterstitial1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
@@ -1658,11 +1658,11 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial1Name, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object admobInterstitial2Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(admobInterstitial2Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object admobInterstitial2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(admobInterstitial2Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
@@ -1671,11 +1671,11 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial2Name, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object admobInterstitial3Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(admobInterstitial3Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object admobInterstitial3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(admobInterstitial3Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
@@ -1684,12 +1684,12 @@ public class SOUTH extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitial3Name, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object admobRewardedVideo1Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/1111111111", textType);
         return runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, testModeSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object admobRewardedVideo1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/1111111111", textType);
         return runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, testModeSymbol, Boolean.FALSE, booleanType);
     }
@@ -1908,7 +1908,7 @@ public class SOUTH extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullThunk() {
         return null;
     }
 
