@@ -1670,8 +1670,8 @@ public class POEM extends Form implements Runnable {
 
     static Object admobBanner1Defaults() throws Throwable
     {
-        // Only AdMob_Banner1 gets its ad unit ID here. The other ad components get theirs from their own
-        // setters.
+        // Only AdMob_Banner1 gets its ad unit ID here. The other ad components get theirs from
+        // their own setters.
         return runtime.setAndCoerceProperty$Ex(admobBanner1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
@@ -1989,15 +1989,15 @@ public class POEM extends Form implements Runnable {
                         task8PickArgs,
                         "pick random item"),
                 Boolean.TRUE, Boolean.FALSE, zeroValue), task8PlayArgs);
-        // The first interstitial is loaded only after the alert and the play call have been issued, and the
-        // result of that call becomes the handler's return value.
+        // The first interstitial is loaded only after the alert and the play call have been issued,
+        // and the result of that call becomes the handler's return value.
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     // Starting properties of the task 7 button
     static Object task7ButtonDefaults() throws Throwable {
-        // This sets the same nine properties as task7ButtonProperties, so either leaves the task 7 button
-        // hidden.
+        // This sets the same nine properties as task7ButtonProperties, so either leaves the task 7
+        // button hidden.
         runtime.setAndCoerceProperty$Ex(task7Button, backgroundColorSymbol, task7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task7Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task7Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2052,8 +2052,8 @@ public class POEM extends Form implements Runnable {
 
     // Starting properties of the task 6 button
     static Object task6ButtonDefaults() throws Throwable {
-        // This sets the same nine properties as task6ButtonProperties, so either leaves the task 6 button
-        // hidden.
+        // This sets the same nine properties as task6ButtonProperties, so either leaves the task 6
+        // button hidden.
         runtime.setAndCoerceProperty$Ex(task6Button, backgroundColorSymbol, task6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task6Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task6Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2108,8 +2108,8 @@ public class POEM extends Form implements Runnable {
 
     // Starting properties of the task 5 button
     static Object task5ButtonDefaults() throws Throwable {
-        // This sets the same nine properties as task5ButtonProperties, so either leaves the task 5 button
-        // hidden.
+        // This sets the same nine properties as task5ButtonProperties, so either leaves the task 5
+        // button hidden.
         runtime.setAndCoerceProperty$Ex(task5Button, backgroundColorSymbol, task5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task5Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task5Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2164,8 +2164,8 @@ public class POEM extends Form implements Runnable {
 
     // Starting properties of the task 4 button
     static Object task4ButtonDefaults() throws Throwable {
-        // This sets the same nine properties as task4ButtonProperties, so either leaves the task 4 button
-        // hidden.
+        // This sets the same nine properties as task4ButtonProperties, so either leaves the task 4
+        // button hidden.
         runtime.setAndCoerceProperty$Ex(task4Button, backgroundColorSymbol, task4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(task4Button, borderShadowSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(task4Button, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2562,7 +2562,7 @@ public class POEM extends Form implements Runnable {
         }
         runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
         runtime.setAndCoerceProperty$Ex(clock6Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
-        // Clock6 finishing unlocks task 7, the last button in the chain shown here.
+        // Clock6 finishing unlocks task 7.
         runtime.setAndCoerceProperty$Ex(task7Button, visibleSymbol, Boolean.TRUE, booleanType);
         runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
