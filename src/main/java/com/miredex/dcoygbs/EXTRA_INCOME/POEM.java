@@ -168,7 +168,7 @@ public class POEM extends Form implements Runnable {
     static final SimpleSymbol admobInterstitial1AdLoadedSymbol;
     static final SimpleSymbol showInterstitialAdSymbol;
     static final FString admobInterstitial1ClassCopy;
-    static final SimpleSymbol adUnitIdSymbol;
+    static final SimpleSymbol adUnitIDSymbol;
     static final FString admobInterstitial1Class;
     static final SimpleSymbol clock10TimerSymbol;
     /**
@@ -409,7 +409,7 @@ public class POEM extends Form implements Runnable {
     static final SimpleSymbol timerLabelName;
     static final FString timerLabelClass;
     static final FString admobBanner1ClassCopy;
-    static final SimpleSymbol bannerAdUnitIdSymbol;
+    static final SimpleSymbol adUnitIdSymbol;
     static final FString admobBanner1Class;
     static final FString horizontalArrangement2ClassCopy;
     static final IntNum horizontalArrangementColor2;
@@ -629,7 +629,7 @@ public class POEM extends Form implements Runnable {
             admobInterstitial1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
             showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
             admobInterstitial1ClassCopy = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            adUnitIDSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             admobInterstitial1Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             clock10TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock10$Timer").readResolve();
             clock10EqualArgs = PairWithPosition.make(anySymbol,
@@ -1297,7 +1297,7 @@ public class POEM extends Form implements Runnable {
             timerLabelName = (SimpleSymbol) new SimpleSymbol("TIMERK").readResolve();
             timerLabelClass = new FString("com.google.appinventor.components.runtime.Label");
             admobBanner1ClassCopy = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            bannerAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
             admobBanner1Class = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             horizontalArrangement2ClassCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementColor2 = IntNum.make(new int[]{-10011977, 0});
@@ -1672,12 +1672,12 @@ public class POEM extends Form implements Runnable {
     {
         // Only AdMob_Banner1 gets its ad unit ID here. The other ad components get theirs from
         // their own setters.
-        return runtime.setAndCoerceProperty$Ex(admobBanner1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobBanner1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     static Object admobBanner1Properties() throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex(admobBanner1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobBanner1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     static Object timerLabelDefaults() throws Throwable
@@ -2347,11 +2347,11 @@ public class POEM extends Form implements Runnable {
     }
 
     static Object admobBanner2Defaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admobBanner2Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobBanner2Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     static Object admobBanner2Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admobBanner2Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobBanner2Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     /**
@@ -2689,11 +2689,11 @@ public class POEM extends Form implements Runnable {
     }
 
     static Object admobInterstitial1Defaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admobInterstitial1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial1Name, adUnitIDSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     static Object admobInterstitial1Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admobInterstitial1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial1Name, adUnitIDSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     /**
@@ -2706,11 +2706,11 @@ public class POEM extends Form implements Runnable {
     }
 
     static Object admobInterstitial2Defaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admobInterstitial2Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial2Name, adUnitIDSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     static Object admobInterstitial2Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admobInterstitial2Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial2Name, adUnitIDSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     public Object AdMob_Interstitial2$AdLoaded() throws Throwable {
@@ -2719,11 +2719,11 @@ public class POEM extends Form implements Runnable {
     }
 
     static Object admobInterstitial3Defaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admobInterstitial3Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial3Name, adUnitIDSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     static Object admobInterstitial3Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admobInterstitial3Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial3Name, adUnitIDSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     public Object AdMob_Interstitial3$AdLoaded() throws Throwable {
@@ -2735,12 +2735,12 @@ public class POEM extends Form implements Runnable {
      * Sets the unit id first, then sets the flag to false.
      */
     static Object admobRewardedVideo1Defaults() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/1111111111", textType);
+        runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/1111111111", textType);
         return runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, testModeSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object admobRewardedVideo1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/1111111111", textType);
+        runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/1111111111", textType);
         return runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, testModeSymbol, Boolean.FALSE, booleanType);
     }
 

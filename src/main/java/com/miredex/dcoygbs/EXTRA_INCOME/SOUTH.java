@@ -122,7 +122,7 @@ public class SOUTH extends Form implements Runnable {
     static final SimpleSymbol numberType;
     static final SimpleSymbol textType;
     static final SimpleSymbol adLoadedSymbol;
-    static final SimpleSymbol adUnitIdSymbol;
+    static final SimpleSymbol adUnitIDSymbol;
     static final SimpleSymbol addToComponentsSymbol;
     static final SimpleSymbol addToEventsSymbol;
     static final SimpleSymbol addToFormDoAfterCreationSymbol;
@@ -149,7 +149,7 @@ public class SOUTH extends Form implements Runnable {
     static final SimpleSymbol appNameSymbol;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol backgroundColorSymbol;
-    static final SimpleSymbol bannerAdUnitIdSymbol;
+    static final SimpleSymbol adUnitIdSymbol;
     static final SimpleSymbol borderShadowSymbol;
     static final FString buttonClass;
     static final SimpleSymbol choiceSymbol;
@@ -396,7 +396,7 @@ public class SOUTH extends Form implements Runnable {
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            adUnitIDSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
             addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
             addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
@@ -423,7 +423,7 @@ public class SOUTH extends Form implements Runnable {
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            bannerAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
             borderShadowSymbol = (SimpleSymbol) new SimpleSymbol("BorderShadow").readResolve();
             buttonClass = new FString("com.google.appinventor.components.runtime.Button");
             choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
@@ -860,12 +860,12 @@ public class SOUTH extends Form implements Runnable {
 
     static Object admobBanner1Defaults() throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex(admobBanner1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobBanner1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     static Object admobBanner1Properties() throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex(admobBanner1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobBanner1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     static Object timerLabelDefaults() throws Throwable
@@ -1400,11 +1400,11 @@ public class SOUTH extends Form implements Runnable {
     }
 
     static Object admobBanner2Defaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admobBanner2Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobBanner2Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     static Object admobBanner2Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admobBanner2Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobBanner2Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     public Object Notifier1$AfterChoosing(Object value) throws Throwable {
@@ -1646,11 +1646,11 @@ public class SOUTH extends Form implements Runnable {
     }
 
     static Object admobInterstitial1Defaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admobInterstitial1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial1Name, adUnitIDSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     static Object admobInterstitial1Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admobInterstitial1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial1Name, adUnitIDSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
@@ -1659,11 +1659,11 @@ public class SOUTH extends Form implements Runnable {
     }
 
     static Object admobInterstitial2Defaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admobInterstitial2Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial2Name, adUnitIDSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     static Object admobInterstitial2Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admobInterstitial2Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial2Name, adUnitIDSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     public Object AdMob_Interstitial2$AdLoaded() throws Throwable {
@@ -1672,11 +1672,11 @@ public class SOUTH extends Form implements Runnable {
     }
 
     static Object admobInterstitial3Defaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admobInterstitial3Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial3Name, adUnitIDSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     static Object admobInterstitial3Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(admobInterstitial3Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial3Name, adUnitIDSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     public Object AdMob_Interstitial3$AdLoaded() throws Throwable {
@@ -1685,12 +1685,12 @@ public class SOUTH extends Form implements Runnable {
     }
 
     static Object admobRewardedVideo1Defaults() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/1111111111", textType);
+        runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/1111111111", textType);
         return runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, testModeSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object admobRewardedVideo1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, bannerAdUnitIdSymbol, "ca-app-pub-0000000000000000/1111111111", textType);
+        runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/1111111111", textType);
         return runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Name, testModeSymbol, Boolean.FALSE, booleanType);
     }
 
