@@ -210,9 +210,9 @@ public class POEM$frame extends ModuleBody {
             case 34:
                 return POEM.horizontalArrangement4Properties();
             case 35:
-                return POEM.fkButtonDefaults();
+                return POEM.finishButtonDefaults();
             case 36:
-                return POEM.fkButtonProperties();
+                return POEM.finishButtonProperties();
             case 37:
                 return $main.FK$Click();
             case 38:

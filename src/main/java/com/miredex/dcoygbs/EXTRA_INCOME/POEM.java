@@ -357,14 +357,14 @@ public class POEM extends Form implements Runnable {
     static final IntNum task10BackgroundColor;
     static final SimpleSymbol task10Button;
     static final FString task10ButtonClass;
-    static final SimpleSymbol fkClickName;
-    static final PairWithPosition fkOpenScreenArgs;
-    static final FString fkButtonClassCopy;
-    static final IntNum fkTouchColor;
-    static final IntNum fkTextColor;
-    static final IntNum fkBackgroundColor;
-    static final SimpleSymbol fkButton;
-    static final FString fkButtonClass;
+    static final SimpleSymbol finishClickName;
+    static final PairWithPosition finishOpenScreenArgs;
+    static final FString finishButtonClassCopy;
+    static final IntNum finishTouchColor;
+    static final IntNum finishTextColor;
+    static final IntNum finishBackgroundColor;
+    static final SimpleSymbol finishButton;
+    static final FString finishButtonClass;
     static final FString horizontalArrangement4ClassCopy;
     static final IntNum horizontalArrangementColor4;
     static final SimpleSymbol horizontalArrangement4Name;
@@ -1207,18 +1207,18 @@ public class POEM extends Form implements Runnable {
             task10BackgroundColor = IntNum.make(new int[]{-16738680, 0});
             task10Button = (SimpleSymbol) new SimpleSymbol("K10").readResolve();
             task10ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
-            fkClickName = (SimpleSymbol) new SimpleSymbol("FK$Click").readResolve();
-            fkOpenScreenArgs = PairWithPosition.make(textType, LList.Empty,
+            finishClickName = (SimpleSymbol) new SimpleSymbol("FK$Click").readResolve();
+            finishOpenScreenArgs = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1515992016564_0.37312913740359677-0/youngandroidproject/../src/com/miredex/dcoygbs/EXTRA_INCOME/POEM.yail",
                     577915);
-            fkButtonClassCopy = new FString("com.google.appinventor.components.runtime.Button");
-            fkTouchColor = IntNum.make(new int[]{-108766, 0});
-            fkTextColor = IntNum.make(new int[]{-16777216, 0});
+            finishButtonClassCopy = new FString("com.google.appinventor.components.runtime.Button");
+            finishTouchColor = IntNum.make(new int[]{-108766, 0});
+            finishTextColor = IntNum.make(new int[]{-16777216, 0});
             // This value differs from the matching one in the K groups: {-81913, 0} evaluates to
             // 2^32 - 81913 = 4294885383.
-            fkBackgroundColor = IntNum.make(new int[]{-81913, 0});
-            fkButton = (SimpleSymbol) new SimpleSymbol("FK").readResolve();
-            fkButtonClass = new FString("com.google.appinventor.components.runtime.Button");
+            finishBackgroundColor = IntNum.make(new int[]{-81913, 0});
+            finishButton = (SimpleSymbol) new SimpleSymbol("FK").readResolve();
+            finishButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement4ClassCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementColor4 = IntNum.make(new int[]{-10011977, 0});
             horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
@@ -1408,7 +1408,7 @@ public class POEM extends Form implements Runnable {
         lambdaFn16 = new ModuleMethod(frame, 34, null, 0);
         lambdaFn17 = new ModuleMethod(frame, 35, null, 0);
         lambdaFn18 = new ModuleMethod(frame, 36, null, 0);
-        this.FK$Click = new ModuleMethod(frame, 37, fkClickName, 0);
+        this.FK$Click = new ModuleMethod(frame, 37, finishClickName, 0);
         lambdaFn19 = new ModuleMethod(frame, 38, null, 0);
         lambdaFn20 = new ModuleMethod(frame, 39, null, 0);
         this.K10$Click = new ModuleMethod(frame, 40, task10ClickName, 0);
@@ -1512,9 +1512,9 @@ public class POEM extends Form implements Runnable {
         addToEvents(task1Button, clickSymbol);
         addToComponents(poemSymbol, label2Class, label2Name, Boolean.FALSE);
         addToComponents(poemSymbol, horizontalArrangement4Class, horizontalArrangement4Name, lambdaFn15);
-        addToComponents(poemSymbol, fkButtonClass, fkButton, lambdaFn17);
-        addToFormEnvironment(fkClickName, this.FK$Click);
-        addToEvents(fkButton, clickSymbol);
+        addToComponents(poemSymbol, finishButtonClass, finishButton, lambdaFn17);
+        addToFormEnvironment(finishClickName, this.FK$Click);
+        addToEvents(finishButton, clickSymbol);
         addToComponents(poemSymbol, task10ButtonClass, task10Button, lambdaFn19);
         addToFormEnvironment(task10ClickName, this.K10$Click);
         addToEvents(task10Button, clickSymbol);
@@ -1785,31 +1785,31 @@ public class POEM extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthSymbol, widthValue, numberType);
     }
 
-    static Object fkButtonDefaults() throws Throwable
+    static Object finishButtonDefaults() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(fkButton, backgroundColorSymbol, fkBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, borderShadowSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fkButton, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fkButton, fontSizeSymbol, twentyFiveValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, shapeSymbol, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, textSymbol, "FINISH TASK", textType);
-        runtime.setAndCoerceProperty$Ex(fkButton, textColorSymbol, fkTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, touchColorSymbol, fkTouchColor, numberType);
+        runtime.setAndCoerceProperty$Ex(finishButton, backgroundColorSymbol, finishBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(finishButton, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(finishButton, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(finishButton, fontSizeSymbol, twentyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishButton, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishButton, textSymbol, "FINISH TASK", textType);
+        runtime.setAndCoerceProperty$Ex(finishButton, textColorSymbol, finishTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(finishButton, touchColorSymbol, finishTouchColor, numberType);
         // The FINISH TASK button starts hidden. Only Clock10$Timer makes it visible again.
-        return runtime.setAndCoerceProperty$Ex(fkButton, visibleSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(finishButton, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object fkButtonProperties() throws Throwable
+    static Object finishButtonProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(fkButton, backgroundColorSymbol, fkBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, borderShadowSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fkButton, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fkButton, fontSizeSymbol, twentyFiveValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, shapeSymbol, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, textSymbol, "FINISH TASK", textType);
-        runtime.setAndCoerceProperty$Ex(fkButton, textColorSymbol, fkTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, touchColorSymbol, fkTouchColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(fkButton, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(finishButton, backgroundColorSymbol, finishBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(finishButton, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(finishButton, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(finishButton, fontSizeSymbol, twentyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishButton, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishButton, textSymbol, "FINISH TASK", textType);
+        runtime.setAndCoerceProperty$Ex(finishButton, textColorSymbol, finishTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(finishButton, touchColorSymbol, finishTouchColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(finishButton, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     public Object FK$Click() throws Throwable
@@ -1821,7 +1821,7 @@ public class POEM extends Form implements Runnable {
         runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
         // Four ads are requested before the switch, because nothing in this handler runs after the
         // other screen opens. "WALLET" is passed as a screen name exactly as written.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WALLET"), fkOpenScreenArgs,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WALLET"), finishOpenScreenArgs,
                 "open another screen");
     }
 
@@ -2681,7 +2681,7 @@ public class POEM extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), clock10EqualArgs, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
             runtime.setAndCoerceProperty$Ex(clock10Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(fkButton, visibleSymbol, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(finishButton, visibleSymbol, Boolean.TRUE, booleanType);
             runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
         }

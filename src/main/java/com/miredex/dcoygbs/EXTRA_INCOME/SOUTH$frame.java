@@ -410,10 +410,10 @@ public class SOUTH$frame extends ModuleBody {
                 return SOUTH.horizontalArrangement4Properties();
             }
             case 35: {
-                return SOUTH.fkButtonDefaults();
+                return SOUTH.finishButtonDefaults();
             }
             case 36: {
-                return SOUTH.fkButtonProperties();
+                return SOUTH.finishButtonProperties();
             }
             case 37: {
                 return $main.FS$Click();

@@ -167,11 +167,11 @@ public class SOUTH extends Form implements Runnable {
     static final SimpleSymbol clock9TimerSymbol;
     static final FString clockClass;
     static final SimpleSymbol dispatchEventSymbol;
-    static final SimpleSymbol fkButton;
-    static final SimpleSymbol fkClickName;
-    static final IntNum fkBackgroundColor;
-    static final IntNum fkTextColor;
-    static final IntNum fkTouchColor;
+    static final SimpleSymbol finishButton;
+    static final SimpleSymbol finishClickName;
+    static final IntNum finishBackgroundColor;
+    static final IntNum finishTextColor;
+    static final IntNum finishTouchColor;
     static final SimpleSymbol fontBoldSymbol;
     static final SimpleSymbol fontSizeSymbol;
     static final IntNum formBackgroundColor;
@@ -441,11 +441,11 @@ public class SOUTH extends Form implements Runnable {
             clock9TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock9$Timer").readResolve();
             clockClass = new FString("com.google.appinventor.components.runtime.Clock");
             dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            fkButton = (SimpleSymbol) new SimpleSymbol("FS").readResolve();
-            fkClickName = (SimpleSymbol) new SimpleSymbol("FS$Click").readResolve();
-            fkBackgroundColor = IntNum.make(new int[]{-81913, 0});
-            fkTextColor = IntNum.make(new int[]{-16777216, 0});
-            fkTouchColor = IntNum.make(new int[]{-108766, 0});
+            finishButton = (SimpleSymbol) new SimpleSymbol("FS").readResolve();
+            finishClickName = (SimpleSymbol) new SimpleSymbol("FS$Click").readResolve();
+            finishBackgroundColor = IntNum.make(new int[]{-81913, 0});
+            finishTextColor = IntNum.make(new int[]{-16777216, 0});
+            finishTouchColor = IntNum.make(new int[]{-108766, 0});
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             formBackgroundColor = IntNum.make(new int[]{-10011977, 0});
@@ -618,7 +618,7 @@ public class SOUTH extends Form implements Runnable {
         lambdaFn17 = new ModuleMethod(frame, 34, null, 0);
         lambdaFn18 = new ModuleMethod(frame, 35, null, 0);
         lambdaFn19 = new ModuleMethod(frame, 36, null, 0);
-        this.FS$Click = new ModuleMethod(frame, 37, fkClickName, 0);
+        this.FS$Click = new ModuleMethod(frame, 37, finishClickName, 0);
         lambdaFn20 = new ModuleMethod(frame, 38, null, 0);
         lambdaFn21 = new ModuleMethod(frame, 39, null, 0);
         this.S10$Click = new ModuleMethod(frame, 40, task10ClickName, 0);
@@ -722,9 +722,9 @@ public class SOUTH extends Form implements Runnable {
         addToEvents(task1Button, clickSymbol);
         addToComponents(southSymbol, labelClass, label2Name, Boolean.FALSE);
         addToComponents(southSymbol, horizontalArrangementClass, horizontalArrangement4Name, lambdaFn16);
-        addToComponents(southSymbol, buttonClass, fkButton, lambdaFn18);
-        addToFormEnvironment(fkClickName, this.FS$Click);
-        addToEvents(fkButton, clickSymbol);
+        addToComponents(southSymbol, buttonClass, finishButton, lambdaFn18);
+        addToFormEnvironment(finishClickName, this.FS$Click);
+        addToEvents(finishButton, clickSymbol);
         addToComponents(southSymbol, buttonClass, task10Button, lambdaFn20);
         addToFormEnvironment(task10ClickName, this.S10$Click);
         addToEvents(task10Button, clickSymbol);
@@ -954,30 +954,30 @@ public class SOUTH extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthSymbol, widthValue, numberType);
     }
 
-    static Object fkButtonDefaults() throws Throwable
+    static Object finishButtonDefaults() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(fkButton, backgroundColorSymbol, fkBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, borderShadowSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fkButton, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fkButton, fontSizeSymbol, twentyFiveValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, shapeSymbol, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, textSymbol, "FINISH TASK", textType);
-        runtime.setAndCoerceProperty$Ex(fkButton, textColorSymbol, fkTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, touchColorSymbol, fkTouchColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(fkButton, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(finishButton, backgroundColorSymbol, finishBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(finishButton, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(finishButton, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(finishButton, fontSizeSymbol, twentyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishButton, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishButton, textSymbol, "FINISH TASK", textType);
+        runtime.setAndCoerceProperty$Ex(finishButton, textColorSymbol, finishTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(finishButton, touchColorSymbol, finishTouchColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(finishButton, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object fkButtonProperties() throws Throwable
+    static Object finishButtonProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(fkButton, backgroundColorSymbol, fkBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, borderShadowSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fkButton, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fkButton, fontSizeSymbol, twentyFiveValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, shapeSymbol, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, textSymbol, "FINISH TASK", textType);
-        runtime.setAndCoerceProperty$Ex(fkButton, textColorSymbol, fkTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(fkButton, touchColorSymbol, fkTouchColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(fkButton, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(finishButton, backgroundColorSymbol, finishBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(finishButton, borderShadowSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(finishButton, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(finishButton, fontSizeSymbol, twentyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishButton, shapeSymbol, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishButton, textSymbol, "FINISH TASK", textType);
+        runtime.setAndCoerceProperty$Ex(finishButton, textColorSymbol, finishTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(finishButton, touchColorSymbol, finishTouchColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(finishButton, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     public Object FS$Click() throws Throwable
@@ -1638,7 +1638,7 @@ public class SOUTH extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(timerLabelName, textSymbol), "0"), equalArgs, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(timerLabelName, textSymbol, "Click Next Task", textType);
             runtime.setAndCoerceProperty$Ex(clock10Name, timerEnabledSymbol, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(fkButton, visibleSymbol, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(finishButton, visibleSymbol, Boolean.TRUE, booleanType);
             runtime.callComponentMethod(admobRewardedVideo1Name, loadAdSymbol, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
         }
