@@ -2768,13 +2768,10 @@ public class POEM extends Form implements Runnable {
     }
 
     /**
-     * Falls back to default$Mnvalue when the environment is null or the name is unbound. With a null
-     * environment, i is 1 and (1+1)&1 is 0, so bool is false and the default is returned.
+     * Falls back to default$Mnvalue when the environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i = this.form$Mnenvironment == null ? 1 : 0;
-        boolean bool = (i + 1 & 0x1) != 0;
-        return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -2822,8 +2819,8 @@ public class POEM extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, (localObject == null) ? null : localObject.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
                     (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
                     "End Application");
             return;
@@ -2835,18 +2832,16 @@ public class POEM extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // Returns true only when the handler ran without throwing.
-        boolean handled = false;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An event for a name with no binding is unregistered, so later events for that name no longer
         // reach this form.
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // A bound name that refers to a different component object is ignored and returns false.
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    handled = true;
-                    return handled;
+                    return true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -2855,9 +2850,8 @@ public class POEM extends Form implements Runnable {
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            return handled;
         }
-        return handled;
+        return false;
     }
 
     /**

@@ -1712,9 +1712,7 @@ public class SOUTH extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i = this.form$Mnenvironment == null ? 1 : 0;
-        boolean bool = (i + 1 & 0x1) != 0;
-        return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1748,8 +1746,8 @@ public class SOUTH extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, (localObject == null) ? null : localObject.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
                     (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
                     "End Application");
             return;
@@ -1760,15 +1758,13 @@ public class SOUTH extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean handled = false;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    handled = true;
-                    return handled;
+                    return true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -1777,9 +1773,8 @@ public class SOUTH extends Form implements Runnable {
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            return handled;
         }
-        return handled;
+        return false;
     }
 
     public Object lookupHandler(Object component, Object eventName) {
